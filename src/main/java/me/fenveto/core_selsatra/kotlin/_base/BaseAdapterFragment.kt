@@ -1,0 +1,12 @@
+package me.fenveto.core_selsatra.kotlin._base
+
+import me.fenveto.core_selsatra.base.BaseFragment
+
+/**
+ * Takes the presenter, context and MVP delegate from the fragment.
+ */
+abstract class BaseAdapterFragment(
+    id: Int,
+    var fragment: BaseFragment,
+    pager: Boolean = true
+) : BaseAdapter(id, fragment.presenter, fragment.context, fragment.mvpDelegate, pager)

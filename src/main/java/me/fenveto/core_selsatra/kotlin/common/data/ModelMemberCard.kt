@@ -1,0 +1,19 @@
+package me.fenveto.core_selsatra.kotlin.common.data
+
+import com.google.gson.annotations.SerializedName
+
+class ModelMemberCard(
+        @SerializedName("card_id")
+        var id: String = "",
+        @SerializedName("card_time")
+        var time: String = ""
+) {
+
+    /**
+     * Set by local code, since the response has no card_id-style key for them.
+     */
+    var foreignUid: String = ""
+    var uid: String = ""
+
+    companion object
+}

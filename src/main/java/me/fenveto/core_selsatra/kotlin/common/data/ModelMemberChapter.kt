@@ -1,0 +1,19 @@
+package me.fenveto.core_selsatra.kotlin.common.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills these from the chapter_* JSON keys; the empty defaults mean a missing key leaves an
+ * empty string rather than null.
+ */
+class ModelMemberChapter (
+        @SerializedName("chapter_id")
+        var id: String = "",
+        @SerializedName("chapter_name")
+        var name: String = "",
+        @SerializedName("chapter_status")
+        var status: String = "") {
+
+    var foreignUid: String = ""
+    var uid: String = ""
+}

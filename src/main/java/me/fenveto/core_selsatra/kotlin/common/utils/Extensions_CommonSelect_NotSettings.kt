@@ -1,0 +1,43 @@
+package me.fenveto.core_selsatra.kotlin.common.utils
+
+import com.selsatra.module.utils._base.ThreadSchedulers
+import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
+import me.fenveto.core_selsatra.kotlin.common.data.ModelCommonSelect
+import me.fenveto.core_selsatra.kotlin.common.data.getNotSettingsObject
+import me.fenveto.core_selsatra.kotlin.common.ui.PresenterCommonSelect
+
+/**
+ * Page 1 replaces the list and shows the pull-to-refresh spinner, and later pages append to it.
+ * doFinally clears the spinner on both success and error.
+ */
+fun PresenterCommonSelect.updateListNotSettings(page: Int) {
+    viewState.stateRefreshingView(page == 1)
+
+    val actionDispose = mDataManager.common
+            .getNotSettingsObject(page)
+            .compose(ThreadSchedulers.singleSchedulers())
+            .doFinally { viewState.stateRefreshingView(false) }
+            .subscribe({ list ->
+                if (page == 1) {
+                    viewState.setAdapterItems(list)
+                } else {
+                    viewState.addAdapterItems(list)
+                }
+
+            }, { error ->
+                viewState.setAdapterItems(listOf())
+                // On failure the list is emptied even for later pages, so rows that were already
+                // loaded are dropped.
+                mRxBus.post(RxBusShowMessageError(error))
+            })
+    addToUndisposable(actionDispose)
+}
+
+fun PresenterCommonSelect.beforeSelectNotSettings(models: List<Any>) {
+    val model = models.firstOrNull()
+    // Only the first selected item is used. An empty selection or a non-ModelCommonSelect item
+    // leaves "title" unchanged.
+    if(model is ModelCommonSelect) {
+        params.put("title", model.modelTitle)
+    }
+}

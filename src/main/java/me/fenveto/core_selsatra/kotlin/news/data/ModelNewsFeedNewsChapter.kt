@@ -1,0 +1,19 @@
+package me.fenveto.core_selsatra.kotlin.news.data
+
+import com.google.gson.annotations.SerializedName
+
+class ModelNewsFeedNewsChapter(
+    @SerializedName("chapter_id")
+    var id: String = "",
+    @SerializedName("chapter_name")
+    var name: String = ""
+) {
+    companion object
+
+    /**
+     * foreignUid and uid are not read from JSON and start empty.
+     */
+    var foreignUid = ""
+    var uid = ""
+
+}

@@ -1,0 +1,15 @@
+package me.fenveto.core_selsatra.kotlin.news.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
+
+/**
+ * Editor view for an image news item; validation and the image picker are triggered by the
+ * presenter.
+ */
+interface ViewUpdateNewsImage : BaseMvpView {
+    fun validate()
+    fun onUpdateView(model: ModelNewsFeed, isDb: Boolean)
+    fun updateSelectGroups(title: String)
+    fun openImagePicker()
+}
