@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaPollAnswer
 
 /**
- * Room access for agenda_poll_answer rows, read and cleared per parent f_uid.
+ * Room access for ModelAgendaPollAnswer rows, read and cleared per parent foreignUid.
  */
 @Dao
 interface DaoModelAgendaPollAnswer {
@@ -20,12 +20,12 @@ interface DaoModelAgendaPollAnswer {
     @Update
     fun update(value: ModelAgendaPollAnswer)
 
-    @Query("SELECT * FROM agenda_poll_answer WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelAgendaPollAnswer WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaPollAnswer>
 
-    @Query("DELETE FROM agenda_poll_answer WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelAgendaPollAnswer WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM agenda_poll_answer")
+    @Query("DELETE FROM ModelAgendaPollAnswer")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.members.data.ModelBookmark
 
 /**
- * Room access for bookmark rows, addressed by their own uid.
+ * Room access for ModelBookmark rows, found by id.
  */
 @Dao
 interface DaoModelBookmark {
@@ -17,18 +17,18 @@ interface DaoModelBookmark {
     @Update
     fun update(value: ModelBookmark)
 
-    @Query("SELECT * FROM bookmark WHERE uid")
+    @Query("SELECT * FROM ModelBookmark")
     fun findAll(): List<ModelBookmark>
 
     /**
-     * Returns a list, not a single row: it is empty when no bookmark has this uid.
+     * Returns a list, not a single row: it is empty when no bookmark has this id.
      */
-    @Query("SELECT * FROM bookmark WHERE uid = :id")
+    @Query("SELECT * FROM ModelBookmark WHERE id = :id")
     fun findById(id: String): List<ModelBookmark>
 
-    @Query("DELETE FROM bookmark WHERE uid = :uid")
+    @Query("DELETE FROM ModelBookmark WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM bookmark")
+    @Query("DELETE FROM ModelBookmark")
     fun clearTable()
 }

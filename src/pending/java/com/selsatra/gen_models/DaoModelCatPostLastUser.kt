@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelCatPostLastUser
 
 /**
- * Room access for cat_post_last_user rows, each attached to a parent through f_uid.
+ * Room access for ModelCatPostLastUser rows, each attached to a parent through foreignUid.
  */
 @Dao
 interface DaoModelCatPostLastUser {
@@ -17,15 +17,15 @@ interface DaoModelCatPostLastUser {
     @Update
     fun update(value: ModelCatPostLastUser)
 
-    @Query("SELECT * FROM cat_post_last_user WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelCatPostLastUser WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelCatPostLastUser>
 
     /**
-     * Deletes all rows for this f_uid; a key with no rows changes nothing.
+     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM cat_post_last_user WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelCatPostLastUser WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM cat_post_last_user")
+    @Query("DELETE FROM ModelCatPostLastUser")
     fun clearTable()
 }

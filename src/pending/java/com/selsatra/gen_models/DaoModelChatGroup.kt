@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroup
 
 /**
- * Room access for chat_group rows. Type filters match substrings, not whole values.
+ * Room access for ModelChatGroup rows.
  */
 @Dao
 interface DaoModelChatGroup {
@@ -17,28 +17,21 @@ interface DaoModelChatGroup {
     @Update
     fun update(value: ModelChatGroup)
 
-    @Query("SELECT * FROM chat_group WHERE uid")
+    @Query("SELECT * FROM ModelChatGroup")
     fun findAll(): List<ModelChatGroup>
 
-    @Query("SELECT * FROM chat_group WHERE id_model = :idModel")
+    @Query("SELECT * FROM ModelChatGroup WHERE idModel = :idModel")
     fun findByIdModel(idModel: String): List<ModelChatGroup>
 
-    /**
-     * The type is matched with LIKE on both sides, so "a" also matches "chat". An empty type
-     * matches every row with a non-null type.
-     */
-    @Query("SELECT * FROM chat_group WHERE id_model = :idModel AND type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelChatGroup WHERE idModel = :idModel AND type = :type")
     fun findByIdModelByType(idModel: String, type: String): List<ModelChatGroup>
 
-    /**
-     * In the argument, % and _ act as wildcards, and rows with a NULL type never match.
-     */
-    @Query("SELECT * FROM chat_group WHERE type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelChatGroup WHERE type = :type")
     fun findByType(type: String): List<ModelChatGroup>
 
-    @Query("DELETE FROM chat_group WHERE uid = :uid")
+    @Query("DELETE FROM ModelChatGroup WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM chat_group")
+    @Query("DELETE FROM ModelChatGroup")
     fun clearTable()
 }

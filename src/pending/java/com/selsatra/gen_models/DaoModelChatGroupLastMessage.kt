@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroupLastMessage
 
 /**
- * Room access for chat_group_last_message rows, grouped per parent through f_uid.
+ * Room access for ModelChatGroupLastMessage rows, grouped per parent through foreignUid.
  */
 @Dao
 interface DaoModelChatGroupLastMessage {
@@ -17,15 +17,15 @@ interface DaoModelChatGroupLastMessage {
     @Update
     fun update(value: ModelChatGroupLastMessage)
 
-    @Query("SELECT * FROM chat_group_last_message WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelChatGroupLastMessage WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelChatGroupLastMessage>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM chat_group_last_message WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelChatGroupLastMessage WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM chat_group_last_message")
+    @Query("DELETE FROM ModelChatGroupLastMessage")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventFileUpload
 
 /**
- * Room access for event_file_upload rows, read and removed per parent f_uid.
+ * Room access for ModelEventFileUpload rows, read and removed per parent foreignUid.
  */
 @Dao
 interface DaoModelEventFileUpload {
@@ -17,15 +17,15 @@ interface DaoModelEventFileUpload {
     @Update
     fun update(value: ModelEventFileUpload)
 
-    @Query("SELECT * FROM event_file_upload WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelEventFileUpload WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelEventFileUpload>
 
     /**
-     * Deletes all rows for this f_uid; a key with no rows changes nothing.
+     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM event_file_upload WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelEventFileUpload WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM event_file_upload")
+    @Query("DELETE FROM ModelEventFileUpload")
     fun clearTable()
 }

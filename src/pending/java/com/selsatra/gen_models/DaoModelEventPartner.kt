@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventPartner
 
 /**
- * Room access for event_partner rows, found by uid, by group_id, or by both.
+ * Room access for ModelEventPartner rows, found by id, by groupId, or by both.
  */
 @Dao
 interface DaoModelEventPartner {
@@ -17,27 +17,27 @@ interface DaoModelEventPartner {
     @Update
     fun update(value: ModelEventPartner)
 
-    @Query("SELECT * FROM event_partner WHERE uid")
+    @Query("SELECT * FROM ModelEventPartner")
     fun findAll(): List<ModelEventPartner>
 
-    @Query("SELECT * FROM event_partner WHERE group_id = :groupId")
+    @Query("SELECT * FROM ModelEventPartner WHERE groupId = :groupId")
     fun findByGroupId(groupId: String): List<ModelEventPartner>
 
-    @Query("SELECT * FROM event_partner WHERE uid = :id")
+    @Query("SELECT * FROM ModelEventPartner WHERE id = :id")
     fun findById(id: String): List<ModelEventPartner>
 
     /**
-     * Uses AND: the uid must also belong to this group, otherwise the list is empty.
+     * Uses AND: the id must also belong to this group, otherwise the list is empty.
      */
-    @Query("SELECT * FROM event_partner WHERE uid = :id AND group_id = :groupId")
+    @Query("SELECT * FROM ModelEventPartner WHERE id = :id AND groupId = :groupId")
     fun findByIdByGroupId(id: String,groupId: String): List<ModelEventPartner>
 
     /**
      * Deletes by uid alone, whatever group the row belongs to.
      */
-    @Query("DELETE FROM event_partner WHERE uid = :uid")
+    @Query("DELETE FROM ModelEventPartner WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM event_partner")
+    @Query("DELETE FROM ModelEventPartner")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventPartnerSale
 
 /**
- * Room access for event_partner_sale rows, attached to a parent through f_uid.
+ * Room access for ModelEventPartnerSale rows, attached to a parent through foreignUid.
  */
 @Dao
 interface DaoModelEventPartnerSale {
@@ -17,15 +17,15 @@ interface DaoModelEventPartnerSale {
     @Update
     fun update(value: ModelEventPartnerSale)
 
-    @Query("SELECT * FROM event_partner_sale WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelEventPartnerSale WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelEventPartnerSale>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM event_partner_sale WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelEventPartnerSale WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM event_partner_sale")
+    @Query("DELETE FROM ModelEventPartnerSale")
     fun clearTable()
 }

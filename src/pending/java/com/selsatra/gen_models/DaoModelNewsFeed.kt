@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
 
 /**
- * Room access for news_feed rows. Both list and type are matched as substrings with LIKE.
+ * Room access for ModelNewsFeed rows.
  */
 @Dao
 interface DaoModelNewsFeed {
@@ -17,48 +17,33 @@ interface DaoModelNewsFeed {
     @Update
     fun update(value: ModelNewsFeed)
 
-    @Query("SELECT * FROM news_feed WHERE uid")
+    @Query("SELECT * FROM ModelNewsFeed")
     fun findAll(): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM news_feed WHERE type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE type = :type")
     fun findByType(type: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM news_feed WHERE uid = :id")
+    @Query("SELECT * FROM ModelNewsFeed WHERE id = :id")
     fun findById(id: String): List<ModelNewsFeed>
 
-    /**
-     * The order of the parameters is type, then id, unlike the order of the conditions in the
-     * query.
-     */
-    @Query("SELECT * FROM news_feed WHERE uid = :id AND type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE type = :type AND id = :id")
     fun findByTypeById(type: String, id: String): List<ModelNewsFeed>
 
-    /**
-     * Both substrings must be present: list "top" with type "poll" matches a row whose list is
-     * "topnews" and whose type is "poll".
-     */
-    @Query("SELECT * FROM news_feed WHERE list LIKE '%' || :list || '%' AND type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND type = :type")
     fun findByListByType(list: String,type: String): List<ModelNewsFeed>
 
-    /**
-     * An empty list argument matches every row with a non-null list, and % or _ act as wildcards.
-     */
-    @Query("SELECT * FROM news_feed WHERE list LIKE '%' || :list || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list")
     fun findByList(list: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM news_feed WHERE uid = :id AND list LIKE '%' || :list || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND id = :id")
     fun findByListById(list: String,id: String): List<ModelNewsFeed>
 
-    /**
-     * The uid must match exactly, and both substring filters must also hold, otherwise the list is
-     * empty.
-     */
-    @Query("SELECT * FROM news_feed WHERE uid = :id AND list LIKE '%' || :list || '%' AND type LIKE '%' || :type || '%'")
+    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND type = :type AND id = :id")
     fun findByListByTypeById(list: String,type: String,id: String): List<ModelNewsFeed>
 
-    @Query("DELETE FROM news_feed WHERE uid = :uid")
+    @Query("DELETE FROM ModelNewsFeed WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM news_feed")
+    @Query("DELETE FROM ModelNewsFeed")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedNewsChapter
 
 /**
- * Room access for news_feed_news_chapter rows, each attached to a parent through f_uid.
+ * Room access for ModelNewsFeedNewsChapter rows, each attached to a parent through foreignUid.
  */
 @Dao
 interface DaoModelNewsFeedNewsChapter {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedNewsChapter {
     @Update
     fun update(value: ModelNewsFeedNewsChapter)
 
-    @Query("SELECT * FROM news_feed_news_chapter WHERE f_uid = :foreignUid")
+    @Query("SELECT * FROM ModelNewsFeedNewsChapter WHERE foreignUid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedNewsChapter>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM news_feed_news_chapter WHERE f_uid = :foreignUid")
+    @Query("DELETE FROM ModelNewsFeedNewsChapter WHERE foreignUid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM news_feed_news_chapter")
+    @Query("DELETE FROM ModelNewsFeedNewsChapter")
     fun clearTable()
 }

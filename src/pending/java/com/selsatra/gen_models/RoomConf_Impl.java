@@ -1,6 +1,7 @@
 package com.selsatra.gen_models;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -9,14 +10,129 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Room database implementation wired to the RoomConf base class. It creates, drops and checks
  * every entity table, and it builds the SQLite open helper from the DatabaseConfiguration it is
  * given.
  */
-@SuppressWarnings("unchecked")
+@SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomConf_Impl extends RoomConf {
+  // These fields are volatile so that the unlocked first read in each getter sees a fully built
+  // DAO. Without it, another thread could see a non-null reference to an object that is not yet
+  // fully constructed.
+  private volatile DaoModelUserHL _daoModelUserHL;
+  private volatile DaoModelNewsFeed _daoModelNewsFeed;
+  private volatile DaoModelNewsFeedForumCategory _daoModelNewsFeedForumCategory;
+  private volatile DaoModelNewsFeedNewsChapter _daoModelNewsFeedNewsChapter;
+  private volatile DaoModelNewsFeedNewsTag _daoModelNewsFeedNewsTag;
+  private volatile DaoModelNewsFeedPollAnswer _daoModelNewsFeedPollAnswer;
+  private volatile DaoModelNewsFeedUser _daoModelNewsFeedUser;
+  private volatile DaoModelNewsFeedUpload _daoModelNewsFeedUpload;
+  private volatile DaoModelMemberLocation _daoModelMemberLocation;
+  private volatile DaoModelSpeaker _daoModelSpeaker;
+  private volatile DaoModelEventLink _daoModelEventLink;
+  private volatile DaoModelCommunity _daoModelCommunity;
+  private volatile DaoModelCatPost _daoModelCatPost;
+  private volatile DaoModelCatPostLast _daoModelCatPostLast;
+  private volatile DaoModelCatPostLastCategory _daoModelCatPostLastCategory;
+  private volatile DaoModelCatPostLastUser _daoModelCatPostLastUser;
+  private volatile DaoModelNote _daoModelNote;
+  private volatile DaoModelNoteUser _daoModelNoteUser;
+  private volatile DaoModelEventPartner _daoModelEventPartner;
+  private volatile DaoModelEventPartnerSale _daoModelEventPartnerSale;
+  private volatile DaoModelDiscussionReply _daoModelDiscussionReply;
+  private volatile DaoModelChatGroup _daoModelChatGroup;
+  private volatile DaoModelChatGroupUser _daoModelChatGroupUser;
+
+  // Volatile is what makes the unlocked null check in each getter sound. Without it, a thread
+  // could see a non-null reference before the DAO's constructor writes are visible. Each field
+  // stays null until its getter is first called, and is never reset here.
+  private volatile DaoModelChatGroupLastMessage _daoModelChatGroupLastMessage;
+
+  private volatile DaoModelChatGroupLastMessageUser _daoModelChatGroupLastMessageUser;
+
+  private volatile DaoModelMember _daoModelMember;
+
+  private volatile DaoModelMemberCard _daoModelMemberCard;
+
+  private volatile DaoModelMemberAddress _daoModelMemberAddress;
+
+  private volatile DaoModelMemberChapter _daoModelMemberChapter;
+
+  private volatile DaoModelMemberCustom _daoModelMemberCustom;
+
+  private volatile DaoModelSettingsApi _daoModelSettingsApi;
+
+  private volatile DaoModelEventSpeaker _daoModelEventSpeaker;
+
+  private volatile DaoModelDiscussionView _daoModelDiscussionView;
+
+  private volatile DaoModelResource _daoModelResource;
+
+  private volatile DaoModelResourceUpload _daoModelResourceUpload;
+
+  private volatile DaoModelAgenda _daoModelAgenda;
+
+  private volatile DaoModelAgendaPoll _daoModelAgendaPoll;
+
+  private volatile DaoModelAgendaPollUser _daoModelAgendaPollUser;
+
+  private volatile DaoModelAgendaPollAnswer _daoModelAgendaPollAnswer;
+
+  private volatile DaoModelAgendaRating _daoModelAgendaRating;
+
+  private volatile DaoModelAgendaSpeaker _daoModelAgendaSpeaker;
+
+  private volatile DaoModelAgendaUpload _daoModelAgendaUpload;
+
+  private volatile DaoModelAgendaAnswerQuestion _daoModelAgendaAnswerQuestion;
+
+  private volatile DaoModelBookmark _daoModelBookmark;
+
+  private volatile DaoModelCategoryResource _daoModelCategoryResource;
+
+  private volatile DaoModelSettingsLocal _daoModelSettingsLocal;
+
+  private volatile DaoModelEventFile _daoModelEventFile;
+
+  private volatile DaoModelEventFileUpload _daoModelEventFileUpload;
+
+  private volatile DaoModelPodcast _daoModelPodcast;
+
+  private volatile DaoModelPodcastUpload _daoModelPodcastUpload;
+
+  private volatile DaoModelPost _daoModelPost;
+
+  private volatile DaoModelPostUser _daoModelPostUser;
+
+  private volatile DaoModelPostCategory _daoModelPostCategory;
+
+  private volatile DaoModelPostUpload _daoModelPostUpload;
+
+  private volatile DaoModelCalendarAgenda _daoModelCalendarAgenda;
+
+  private volatile DaoModelDiscussion _daoModelDiscussion;
+
+  private volatile DaoModelEventUser _daoModelEventUser;
+
+  private volatile DaoModelEventUserAddress _daoModelEventUserAddress;
+
+  private volatile DaoModelPushSetting _daoModelPushSetting;
+
+  private volatile DaoModelPushSettingItem _daoModelPushSettingItem;
+
+  private volatile DaoModelReplies _daoModelReplies;
+
+  private volatile DaoModelRepliesChildren _daoModelRepliesChildren;
+
+  private volatile DaoModelRepliesUser _daoModelRepliesUser;
+
+  private volatile DaoModelSchedule _daoModelSchedule;
+
+  private volatile DaoModelScheduleAgenda _daoModelScheduleAgenda;
+
   /**
    * Builds the open helper that Room uses for this database. The RoomOpenHelper callback below
    * holds all schema work, and the helper factory from the configuration opens the file.
@@ -1540,5 +1656,1077 @@ public final class RoomConf_Impl extends RoomConf {
     // only supplies the callback and the name.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // No FTS shadow tables or views are declared, so both maps stay empty and only the named
+    // tables below are tracked.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Observers are told about changes only for tables named here. A table added to the schema but
+    // not to this list would change without notifying any observer. Names must match the table
+    // names in the DELETE statements below exactly.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ModelUserHL","ModelNewsFeed","ModelNewsFeedForumCategory","ModelNewsFeedNewsChapter","ModelNewsFeedNewsTag","ModelNewsFeedPollAnswer","ModelNewsFeedUser","ModelNewsFeedUpload","ModelMemberLocation","ModelSpeaker","ModelEventLink","ModelCommunity","ModelCatPost","ModelCatPostLast","ModelCatPostLastCategory","ModelCatPostLastUser","ModelNote","ModelNoteUser","ModelEventPartner","ModelEventPartnerSale","ModelDiscussionReply","ModelChatGroup","ModelChatGroupUser","ModelChatGroupLastMessage","ModelChatGroupLastMessageUser","ModelMember","ModelMemberCard","ModelMemberAddress","ModelMemberChapter","ModelMemberCustom","ModelSettingsApi","ModelEventSpeaker","ModelDiscussionView","ModelResource","ModelResourceUpload","ModelAgenda","ModelAgendaPoll","ModelAgendaPollUser","ModelAgendaPollAnswer","ModelAgendaRating","ModelAgendaSpeaker","ModelAgendaUpload","ModelAgendaAnswerQuestion","ModelBookmark","ModelCategoryResource","ModelSettingsLocal","ModelEventFile","ModelEventFileUpload","ModelPodcast","ModelPodcastUpload","ModelPost","ModelPostUser","ModelPostCategory","ModelPostUpload","ModelCalendarAgenda","ModelDiscussion","ModelEventUser","ModelEventUserAddress","ModelPushSetting","ModelPushSettingItem","ModelReplies","ModelRepliesChildren","ModelRepliesUser","ModelSchedule","ModelScheduleAgenda");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // This throws if called on the main thread, because deleting every table, checkpointing and
+    // vacuuming can block for a long time.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    // All deletes run in one transaction, so either every table is emptied or, on any failure,
+    // none is.
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ModelUserHL`");
+      _db.execSQL("DELETE FROM `ModelNewsFeed`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedForumCategory`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedNewsChapter`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedNewsTag`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedPollAnswer`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedUser`");
+      _db.execSQL("DELETE FROM `ModelNewsFeedUpload`");
+      _db.execSQL("DELETE FROM `ModelMemberLocation`");
+      _db.execSQL("DELETE FROM `ModelSpeaker`");
+      _db.execSQL("DELETE FROM `ModelEventLink`");
+      _db.execSQL("DELETE FROM `ModelCommunity`");
+      _db.execSQL("DELETE FROM `ModelCatPost`");
+      _db.execSQL("DELETE FROM `ModelCatPostLast`");
+      _db.execSQL("DELETE FROM `ModelCatPostLastCategory`");
+      _db.execSQL("DELETE FROM `ModelCatPostLastUser`");
+      _db.execSQL("DELETE FROM `ModelNote`");
+      _db.execSQL("DELETE FROM `ModelNoteUser`");
+      _db.execSQL("DELETE FROM `ModelEventPartner`");
+      _db.execSQL("DELETE FROM `ModelEventPartnerSale`");
+      _db.execSQL("DELETE FROM `ModelDiscussionReply`");
+      _db.execSQL("DELETE FROM `ModelChatGroup`");
+      _db.execSQL("DELETE FROM `ModelChatGroupUser`");
+      _db.execSQL("DELETE FROM `ModelChatGroupLastMessage`");
+      _db.execSQL("DELETE FROM `ModelChatGroupLastMessageUser`");
+      _db.execSQL("DELETE FROM `ModelMember`");
+      _db.execSQL("DELETE FROM `ModelMemberCard`");
+      _db.execSQL("DELETE FROM `ModelMemberAddress`");
+      _db.execSQL("DELETE FROM `ModelMemberChapter`");
+      _db.execSQL("DELETE FROM `ModelMemberCustom`");
+      _db.execSQL("DELETE FROM `ModelSettingsApi`");
+      _db.execSQL("DELETE FROM `ModelEventSpeaker`");
+      _db.execSQL("DELETE FROM `ModelDiscussionView`");
+      _db.execSQL("DELETE FROM `ModelResource`");
+      _db.execSQL("DELETE FROM `ModelResourceUpload`");
+      _db.execSQL("DELETE FROM `ModelAgenda`");
+      _db.execSQL("DELETE FROM `ModelAgendaPoll`");
+      _db.execSQL("DELETE FROM `ModelAgendaPollUser`");
+      _db.execSQL("DELETE FROM `ModelAgendaPollAnswer`");
+      _db.execSQL("DELETE FROM `ModelAgendaRating`");
+      _db.execSQL("DELETE FROM `ModelAgendaSpeaker`");
+      _db.execSQL("DELETE FROM `ModelAgendaUpload`");
+      _db.execSQL("DELETE FROM `ModelAgendaAnswerQuestion`");
+      _db.execSQL("DELETE FROM `ModelBookmark`");
+      _db.execSQL("DELETE FROM `ModelCategoryResource`");
+      _db.execSQL("DELETE FROM `ModelSettingsLocal`");
+      _db.execSQL("DELETE FROM `ModelEventFile`");
+      _db.execSQL("DELETE FROM `ModelEventFileUpload`");
+      _db.execSQL("DELETE FROM `ModelPodcast`");
+      _db.execSQL("DELETE FROM `ModelPodcastUpload`");
+      _db.execSQL("DELETE FROM `ModelPost`");
+      _db.execSQL("DELETE FROM `ModelPostUser`");
+      _db.execSQL("DELETE FROM `ModelPostCategory`");
+      _db.execSQL("DELETE FROM `ModelPostUpload`");
+      _db.execSQL("DELETE FROM `ModelCalendarAgenda`");
+      _db.execSQL("DELETE FROM `ModelDiscussion`");
+      _db.execSQL("DELETE FROM `ModelEventUser`");
+      _db.execSQL("DELETE FROM `ModelEventUserAddress`");
+      _db.execSQL("DELETE FROM `ModelPushSetting`");
+      _db.execSQL("DELETE FROM `ModelPushSettingItem`");
+      _db.execSQL("DELETE FROM `ModelReplies`");
+      _db.execSQL("DELETE FROM `ModelRepliesChildren`");
+      _db.execSQL("DELETE FROM `ModelRepliesUser`");
+      _db.execSQL("DELETE FROM `ModelSchedule`");
+      _db.execSQL("DELETE FROM `ModelScheduleAgenda`");
+      // Without this mark, endTransaction rolls back every DELETE above.
+      super.setTransactionSuccessful();
+    } finally {
+      // This runs in finally, so the transaction is closed on both success and failure. After an
+      // exception it rolls back and the exception still propagates once cleanup ends.
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM fails inside an open transaction. If the caller had already started an outer
+      // transaction, this one was nested and the connection is still in a transaction, so the file
+      // shrink is skipped rather than throwing.
+      if (!_db.inTransaction()) {
+        // This rebuilds the database file to give back the space freed by the deletes.
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public DaoModelUserHL getDaoModelUserHL() {
+    // Fast path: after the first creation, no lock is taken.
+    if (_daoModelUserHL != null) {
+      return _daoModelUserHL;
+    } else {
+      // This locks the database object itself, so all DAO getters share one lock. Two threads
+      // creating different DAOs at the same moment will wait on each other briefly.
+      synchronized(this) {
+        // The second check under the lock stops two racing threads from each building their own
+        // instance, so callers always share one DAO.
+        if(_daoModelUserHL == null) {
+          // The DAO is built with this database, so it runs its queries on this instance's
+          // connections.
+          _daoModelUserHL = new DaoModelUserHL_Impl(this);
+        }
+        return _daoModelUserHL;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeed getDaoModelNewsFeed() {
+    // Same double-checked lazy creation as the getter above: one shared instance, built on first
+    // use.
+    if (_daoModelNewsFeed != null) {
+      return _daoModelNewsFeed;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeed == null) {
+          _daoModelNewsFeed = new DaoModelNewsFeed_Impl(this);
+        }
+        return _daoModelNewsFeed;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedForumCategory getDaoModelNewsFeedForumCategory() {
+    // Same lazy single-instance pattern, guarded by the lock on this object.
+    if (_daoModelNewsFeedForumCategory != null) {
+      return _daoModelNewsFeedForumCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedForumCategory == null) {
+          _daoModelNewsFeedForumCategory = new DaoModelNewsFeedForumCategory_Impl(this);
+        }
+        return _daoModelNewsFeedForumCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedNewsChapter getDaoModelNewsFeedNewsChapter() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNewsFeedNewsChapter != null) {
+      return _daoModelNewsFeedNewsChapter;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedNewsChapter == null) {
+          _daoModelNewsFeedNewsChapter = new DaoModelNewsFeedNewsChapter_Impl(this);
+        }
+        return _daoModelNewsFeedNewsChapter;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedNewsTag getDaoModelNewsFeedNewsTag() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNewsFeedNewsTag != null) {
+      return _daoModelNewsFeedNewsTag;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedNewsTag == null) {
+          _daoModelNewsFeedNewsTag = new DaoModelNewsFeedNewsTag_Impl(this);
+        }
+        return _daoModelNewsFeedNewsTag;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedPollAnswer getDaoModelNewsFeedPollAnswer() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNewsFeedPollAnswer != null) {
+      return _daoModelNewsFeedPollAnswer;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedPollAnswer == null) {
+          _daoModelNewsFeedPollAnswer = new DaoModelNewsFeedPollAnswer_Impl(this);
+        }
+        return _daoModelNewsFeedPollAnswer;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedUser getDaoModelNewsFeedUser() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNewsFeedUser != null) {
+      return _daoModelNewsFeedUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedUser == null) {
+          _daoModelNewsFeedUser = new DaoModelNewsFeedUser_Impl(this);
+        }
+        return _daoModelNewsFeedUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNewsFeedUpload getDaoModelNewsFeedUpload() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNewsFeedUpload != null) {
+      return _daoModelNewsFeedUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelNewsFeedUpload == null) {
+          _daoModelNewsFeedUpload = new DaoModelNewsFeedUpload_Impl(this);
+        }
+        return _daoModelNewsFeedUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberLocation getDaoModelMemberLocation() {
+    // Same lazy single-instance pattern.
+    if (_daoModelMemberLocation != null) {
+      return _daoModelMemberLocation;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberLocation == null) {
+          _daoModelMemberLocation = new DaoModelMemberLocation_Impl(this);
+        }
+        return _daoModelMemberLocation;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelSpeaker getDaoModelSpeaker() {
+    // Same lazy single-instance pattern.
+    if (_daoModelSpeaker != null) {
+      return _daoModelSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelSpeaker == null) {
+          _daoModelSpeaker = new DaoModelSpeaker_Impl(this);
+        }
+        return _daoModelSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventLink getDaoModelEventLink() {
+    // Same lazy single-instance pattern.
+    if (_daoModelEventLink != null) {
+      return _daoModelEventLink;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventLink == null) {
+          _daoModelEventLink = new DaoModelEventLink_Impl(this);
+        }
+        return _daoModelEventLink;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCommunity getDaoModelCommunity() {
+    // Same lazy single-instance pattern.
+    if (_daoModelCommunity != null) {
+      return _daoModelCommunity;
+    } else {
+      synchronized(this) {
+        if(_daoModelCommunity == null) {
+          _daoModelCommunity = new DaoModelCommunity_Impl(this);
+        }
+        return _daoModelCommunity;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPost getDaoModelCatPost() {
+    // Same lazy single-instance pattern.
+    if (_daoModelCatPost != null) {
+      return _daoModelCatPost;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPost == null) {
+          _daoModelCatPost = new DaoModelCatPost_Impl(this);
+        }
+        return _daoModelCatPost;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLast getDaoModelCatPostLast() {
+    // Same lazy single-instance pattern.
+    if (_daoModelCatPostLast != null) {
+      return _daoModelCatPostLast;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLast == null) {
+          _daoModelCatPostLast = new DaoModelCatPostLast_Impl(this);
+        }
+        return _daoModelCatPostLast;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLastCategory getDaoModelCatPostLastCategory() {
+    // Same lazy single-instance pattern.
+    if (_daoModelCatPostLastCategory != null) {
+      return _daoModelCatPostLastCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLastCategory == null) {
+          _daoModelCatPostLastCategory = new DaoModelCatPostLastCategory_Impl(this);
+        }
+        return _daoModelCatPostLastCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCatPostLastUser getDaoModelCatPostLastUser() {
+    // Same lazy single-instance pattern.
+    if (_daoModelCatPostLastUser != null) {
+      return _daoModelCatPostLastUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelCatPostLastUser == null) {
+          _daoModelCatPostLastUser = new DaoModelCatPostLastUser_Impl(this);
+        }
+        return _daoModelCatPostLastUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNote getDaoModelNote() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNote != null) {
+      return _daoModelNote;
+    } else {
+      synchronized(this) {
+        if(_daoModelNote == null) {
+          _daoModelNote = new DaoModelNote_Impl(this);
+        }
+        return _daoModelNote;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelNoteUser getDaoModelNoteUser() {
+    // Same lazy single-instance pattern.
+    if (_daoModelNoteUser != null) {
+      return _daoModelNoteUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelNoteUser == null) {
+          _daoModelNoteUser = new DaoModelNoteUser_Impl(this);
+        }
+        return _daoModelNoteUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventPartner getDaoModelEventPartner() {
+    // Same lazy single-instance pattern.
+    if (_daoModelEventPartner != null) {
+      return _daoModelEventPartner;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventPartner == null) {
+          _daoModelEventPartner = new DaoModelEventPartner_Impl(this);
+        }
+        return _daoModelEventPartner;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventPartnerSale getDaoModelEventPartnerSale() {
+    // Same lazy single-instance pattern.
+    if (_daoModelEventPartnerSale != null) {
+      return _daoModelEventPartnerSale;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventPartnerSale == null) {
+          _daoModelEventPartnerSale = new DaoModelEventPartnerSale_Impl(this);
+        }
+        return _daoModelEventPartnerSale;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussionReply getDaoModelDiscussionReply() {
+    // Same lazy single-instance pattern.
+    if (_daoModelDiscussionReply != null) {
+      return _daoModelDiscussionReply;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussionReply == null) {
+          _daoModelDiscussionReply = new DaoModelDiscussionReply_Impl(this);
+        }
+        return _daoModelDiscussionReply;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroup getDaoModelChatGroup() {
+    // Same lazy single-instance pattern.
+    if (_daoModelChatGroup != null) {
+      return _daoModelChatGroup;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroup == null) {
+          _daoModelChatGroup = new DaoModelChatGroup_Impl(this);
+        }
+        return _daoModelChatGroup;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroupUser getDaoModelChatGroupUser() {
+    // Same lazy single-instance pattern. It reads the volatile field once on the fast path and
+    // again under the lock.
+    if (_daoModelChatGroupUser != null) {
+      return _daoModelChatGroupUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroupUser == null) {
+          _daoModelChatGroupUser = new DaoModelChatGroupUser_Impl(this);
+        }
+        return _daoModelChatGroupUser;
+      }
+    }
+  }
+
+  // Returns the single DAO for this instance, created on first call. Later calls skip the lock and
+  // return the cached object. Callers may share the result across threads, because only one
+  // instance per field is ever stored.
+  @Override
+  public DaoModelChatGroupLastMessage getDaoModelChatGroupLastMessage() {
+    // The lock-free fast path. It reads the volatile field once per branch, so the common case
+    // costs no synchronization.
+    if (_daoModelChatGroupLastMessage != null) {
+      return _daoModelChatGroupLastMessage;
+    } else {
+      // Locks on this instance, so all getters share one monitor. First-time creation of different
+      // DAOs is serialized, but it happens at most once per field. Creation must stay inside the
+      // lock, or two threads could each build and publish a separate instance.
+      synchronized(this) {
+        // Checks again under the lock because another thread may have created the DAO between the
+        // unlocked check and acquiring the monitor. Dropping this check would replace an instance
+        // other callers may already hold.
+        if(_daoModelChatGroupLastMessage == null) {
+          // The impl receives this instance, so the DAO shares its owner's lifetime and state.
+          // Nothing here ever clears or swaps the field afterwards.
+          _daoModelChatGroupLastMessage = new DaoModelChatGroupLastMessage_Impl(this);
+        }
+        // Returns from inside the block so the value read is the one this thread saw under the
+        // lock.
+        return _daoModelChatGroupLastMessage;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelChatGroupLastMessageUser getDaoModelChatGroupLastMessageUser() {
+    if (_daoModelChatGroupLastMessageUser != null) {
+      return _daoModelChatGroupLastMessageUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelChatGroupLastMessageUser == null) {
+          _daoModelChatGroupLastMessageUser = new DaoModelChatGroupLastMessageUser_Impl(this);
+        }
+        return _daoModelChatGroupLastMessageUser;
+      }
+    }
+  }
+
+  // Same lazy, double-checked creation as the first getter. One DaoModelMember_Impl exists per
+  // instance.
+  @Override
+  public DaoModelMember getDaoModelMember() {
+    if (_daoModelMember != null) {
+      return _daoModelMember;
+    } else {
+      synchronized(this) {
+        if(_daoModelMember == null) {
+          _daoModelMember = new DaoModelMember_Impl(this);
+        }
+        return _daoModelMember;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberCard getDaoModelMemberCard() {
+    if (_daoModelMemberCard != null) {
+      return _daoModelMemberCard;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberCard == null) {
+          _daoModelMemberCard = new DaoModelMemberCard_Impl(this);
+        }
+        return _daoModelMemberCard;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberAddress getDaoModelMemberAddress() {
+    if (_daoModelMemberAddress != null) {
+      return _daoModelMemberAddress;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberAddress == null) {
+          _daoModelMemberAddress = new DaoModelMemberAddress_Impl(this);
+        }
+        return _daoModelMemberAddress;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberChapter getDaoModelMemberChapter() {
+    if (_daoModelMemberChapter != null) {
+      return _daoModelMemberChapter;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberChapter == null) {
+          _daoModelMemberChapter = new DaoModelMemberChapter_Impl(this);
+        }
+        return _daoModelMemberChapter;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelMemberCustom getDaoModelMemberCustom() {
+    if (_daoModelMemberCustom != null) {
+      return _daoModelMemberCustom;
+    } else {
+      synchronized(this) {
+        if(_daoModelMemberCustom == null) {
+          _daoModelMemberCustom = new DaoModelMemberCustom_Impl(this);
+        }
+        return _daoModelMemberCustom;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelSettingsApi getDaoModelSettingsApi() {
+    if (_daoModelSettingsApi != null) {
+      return _daoModelSettingsApi;
+    } else {
+      synchronized(this) {
+        if(_daoModelSettingsApi == null) {
+          _daoModelSettingsApi = new DaoModelSettingsApi_Impl(this);
+        }
+        return _daoModelSettingsApi;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventSpeaker getDaoModelEventSpeaker() {
+    if (_daoModelEventSpeaker != null) {
+      return _daoModelEventSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventSpeaker == null) {
+          _daoModelEventSpeaker = new DaoModelEventSpeaker_Impl(this);
+        }
+        return _daoModelEventSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussionView getDaoModelDiscussionView() {
+    if (_daoModelDiscussionView != null) {
+      return _daoModelDiscussionView;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussionView == null) {
+          _daoModelDiscussionView = new DaoModelDiscussionView_Impl(this);
+        }
+        return _daoModelDiscussionView;
+      }
+    }
+  }
+
+  // Same pattern. Resource and ResourceUpload have separate fields, so creating one never creates
+  // the other.
+  @Override
+  public DaoModelResource getDaoModelResource() {
+    if (_daoModelResource != null) {
+      return _daoModelResource;
+    } else {
+      synchronized(this) {
+        if(_daoModelResource == null) {
+          _daoModelResource = new DaoModelResource_Impl(this);
+        }
+        return _daoModelResource;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelResourceUpload getDaoModelResourceUpload() {
+    if (_daoModelResourceUpload != null) {
+      return _daoModelResourceUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelResourceUpload == null) {
+          _daoModelResourceUpload = new DaoModelResourceUpload_Impl(this);
+        }
+        return _daoModelResourceUpload;
+      }
+    }
+  }
+
+  // Same pattern for DaoModelAgenda. The related agenda DAOs below each have their own field and
+  // are built independently, on first use only.
+  @Override
+  public DaoModelAgenda getDaoModelAgenda() {
+    if (_daoModelAgenda != null) {
+      return _daoModelAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgenda == null) {
+          _daoModelAgenda = new DaoModelAgenda_Impl(this);
+        }
+        return _daoModelAgenda;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPoll getDaoModelAgendaPoll() {
+    if (_daoModelAgendaPoll != null) {
+      return _daoModelAgendaPoll;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPoll == null) {
+          _daoModelAgendaPoll = new DaoModelAgendaPoll_Impl(this);
+        }
+        return _daoModelAgendaPoll;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPollUser getDaoModelAgendaPollUser() {
+    if (_daoModelAgendaPollUser != null) {
+      return _daoModelAgendaPollUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPollUser == null) {
+          _daoModelAgendaPollUser = new DaoModelAgendaPollUser_Impl(this);
+        }
+        return _daoModelAgendaPollUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaPollAnswer getDaoModelAgendaPollAnswer() {
+    if (_daoModelAgendaPollAnswer != null) {
+      return _daoModelAgendaPollAnswer;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaPollAnswer == null) {
+          _daoModelAgendaPollAnswer = new DaoModelAgendaPollAnswer_Impl(this);
+        }
+        return _daoModelAgendaPollAnswer;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaRating getDaoModelAgendaRating() {
+    if (_daoModelAgendaRating != null) {
+      return _daoModelAgendaRating;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaRating == null) {
+          _daoModelAgendaRating = new DaoModelAgendaRating_Impl(this);
+        }
+        return _daoModelAgendaRating;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaSpeaker getDaoModelAgendaSpeaker() {
+    if (_daoModelAgendaSpeaker != null) {
+      return _daoModelAgendaSpeaker;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaSpeaker == null) {
+          _daoModelAgendaSpeaker = new DaoModelAgendaSpeaker_Impl(this);
+        }
+        return _daoModelAgendaSpeaker;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaUpload getDaoModelAgendaUpload() {
+    if (_daoModelAgendaUpload != null) {
+      return _daoModelAgendaUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaUpload == null) {
+          _daoModelAgendaUpload = new DaoModelAgendaUpload_Impl(this);
+        }
+        return _daoModelAgendaUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelAgendaAnswerQuestion getDaoModelAgendaAnswerQuestion() {
+    if (_daoModelAgendaAnswerQuestion != null) {
+      return _daoModelAgendaAnswerQuestion;
+    } else {
+      synchronized(this) {
+        if(_daoModelAgendaAnswerQuestion == null) {
+          _daoModelAgendaAnswerQuestion = new DaoModelAgendaAnswerQuestion_Impl(this);
+        }
+        return _daoModelAgendaAnswerQuestion;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelBookmark getDaoModelBookmark() {
+    if (_daoModelBookmark != null) {
+      return _daoModelBookmark;
+    } else {
+      synchronized(this) {
+        if(_daoModelBookmark == null) {
+          _daoModelBookmark = new DaoModelBookmark_Impl(this);
+        }
+        return _daoModelBookmark;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCategoryResource getDaoModelCategoryResource() {
+    if (_daoModelCategoryResource != null) {
+      return _daoModelCategoryResource;
+    } else {
+      synchronized(this) {
+        if(_daoModelCategoryResource == null) {
+          _daoModelCategoryResource = new DaoModelCategoryResource_Impl(this);
+        }
+        return _daoModelCategoryResource;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelSettingsLocal getDaoModelSettingsLocal() {
+    if (_daoModelSettingsLocal != null) {
+      return _daoModelSettingsLocal;
+    } else {
+      synchronized(this) {
+        if(_daoModelSettingsLocal == null) {
+          _daoModelSettingsLocal = new DaoModelSettingsLocal_Impl(this);
+        }
+        return _daoModelSettingsLocal;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventFile getDaoModelEventFile() {
+    if (_daoModelEventFile != null) {
+      return _daoModelEventFile;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventFile == null) {
+          _daoModelEventFile = new DaoModelEventFile_Impl(this);
+        }
+        return _daoModelEventFile;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventFileUpload getDaoModelEventFileUpload() {
+    if (_daoModelEventFileUpload != null) {
+      return _daoModelEventFileUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventFileUpload == null) {
+          _daoModelEventFileUpload = new DaoModelEventFileUpload_Impl(this);
+        }
+        return _daoModelEventFileUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPodcast getDaoModelPodcast() {
+    if (_daoModelPodcast != null) {
+      return _daoModelPodcast;
+    } else {
+      synchronized(this) {
+        if(_daoModelPodcast == null) {
+          _daoModelPodcast = new DaoModelPodcast_Impl(this);
+        }
+        return _daoModelPodcast;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPodcastUpload getDaoModelPodcastUpload() {
+    if (_daoModelPodcastUpload != null) {
+      return _daoModelPodcastUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelPodcastUpload == null) {
+          _daoModelPodcastUpload = new DaoModelPodcastUpload_Impl(this);
+        }
+        return _daoModelPodcastUpload;
+      }
+    }
+  }
+
+  // Same pattern. The Post family of getters (Post, PostUser, PostCategory, PostUpload) each cache
+  // their own instance.
+  @Override
+  public DaoModelPost getDaoModelPost() {
+    if (_daoModelPost != null) {
+      return _daoModelPost;
+    } else {
+      synchronized(this) {
+        if(_daoModelPost == null) {
+          _daoModelPost = new DaoModelPost_Impl(this);
+        }
+        return _daoModelPost;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPostUser getDaoModelPostUser() {
+    if (_daoModelPostUser != null) {
+      return _daoModelPostUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostUser == null) {
+          _daoModelPostUser = new DaoModelPostUser_Impl(this);
+        }
+        return _daoModelPostUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPostCategory getDaoModelPostCategory() {
+    if (_daoModelPostCategory != null) {
+      return _daoModelPostCategory;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostCategory == null) {
+          _daoModelPostCategory = new DaoModelPostCategory_Impl(this);
+        }
+        return _daoModelPostCategory;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPostUpload getDaoModelPostUpload() {
+    if (_daoModelPostUpload != null) {
+      return _daoModelPostUpload;
+    } else {
+      synchronized(this) {
+        if(_daoModelPostUpload == null) {
+          _daoModelPostUpload = new DaoModelPostUpload_Impl(this);
+        }
+        return _daoModelPostUpload;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelCalendarAgenda getDaoModelCalendarAgenda() {
+    if (_daoModelCalendarAgenda != null) {
+      return _daoModelCalendarAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelCalendarAgenda == null) {
+          _daoModelCalendarAgenda = new DaoModelCalendarAgenda_Impl(this);
+        }
+        return _daoModelCalendarAgenda;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelDiscussion getDaoModelDiscussion() {
+    if (_daoModelDiscussion != null) {
+      return _daoModelDiscussion;
+    } else {
+      synchronized(this) {
+        if(_daoModelDiscussion == null) {
+          _daoModelDiscussion = new DaoModelDiscussion_Impl(this);
+        }
+        return _daoModelDiscussion;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventUser getDaoModelEventUser() {
+    if (_daoModelEventUser != null) {
+      return _daoModelEventUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventUser == null) {
+          _daoModelEventUser = new DaoModelEventUser_Impl(this);
+        }
+        return _daoModelEventUser;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelEventUserAddress getDaoModelEventUserAddress() {
+    if (_daoModelEventUserAddress != null) {
+      return _daoModelEventUserAddress;
+    } else {
+      synchronized(this) {
+        if(_daoModelEventUserAddress == null) {
+          _daoModelEventUserAddress = new DaoModelEventUserAddress_Impl(this);
+        }
+        return _daoModelEventUserAddress;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPushSetting getDaoModelPushSetting() {
+    if (_daoModelPushSetting != null) {
+      return _daoModelPushSetting;
+    } else {
+      synchronized(this) {
+        if(_daoModelPushSetting == null) {
+          _daoModelPushSetting = new DaoModelPushSetting_Impl(this);
+        }
+        return _daoModelPushSetting;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelPushSettingItem getDaoModelPushSettingItem() {
+    if (_daoModelPushSettingItem != null) {
+      return _daoModelPushSettingItem;
+    } else {
+      synchronized(this) {
+        if(_daoModelPushSettingItem == null) {
+          _daoModelPushSettingItem = new DaoModelPushSettingItem_Impl(this);
+        }
+        return _daoModelPushSettingItem;
+      }
+    }
+  }
+
+  // Same pattern. Replies, RepliesChildren and RepliesUser are cached separately, so requesting
+  // one leaves the others null until asked for.
+  @Override
+  public DaoModelReplies getDaoModelReplies() {
+    if (_daoModelReplies != null) {
+      return _daoModelReplies;
+    } else {
+      synchronized(this) {
+        if(_daoModelReplies == null) {
+          _daoModelReplies = new DaoModelReplies_Impl(this);
+        }
+        return _daoModelReplies;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelRepliesChildren getDaoModelRepliesChildren() {
+    if (_daoModelRepliesChildren != null) {
+      return _daoModelRepliesChildren;
+    } else {
+      synchronized(this) {
+        if(_daoModelRepliesChildren == null) {
+          _daoModelRepliesChildren = new DaoModelRepliesChildren_Impl(this);
+        }
+        return _daoModelRepliesChildren;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelRepliesUser getDaoModelRepliesUser() {
+    if (_daoModelRepliesUser != null) {
+      return _daoModelRepliesUser;
+    } else {
+      synchronized(this) {
+        if(_daoModelRepliesUser == null) {
+          _daoModelRepliesUser = new DaoModelRepliesUser_Impl(this);
+        }
+        return _daoModelRepliesUser;
+      }
+    }
+  }
+
+  // Same pattern. Schedule and ScheduleAgenda are independent lazy fields guarded by the shared
+  // monitor on this instance.
+  @Override
+  public DaoModelSchedule getDaoModelSchedule() {
+    if (_daoModelSchedule != null) {
+      return _daoModelSchedule;
+    } else {
+      synchronized(this) {
+        if(_daoModelSchedule == null) {
+          _daoModelSchedule = new DaoModelSchedule_Impl(this);
+        }
+        return _daoModelSchedule;
+      }
+    }
+  }
+
+  @Override
+  public DaoModelScheduleAgenda getDaoModelScheduleAgenda() {
+    if (_daoModelScheduleAgenda != null) {
+      return _daoModelScheduleAgenda;
+    } else {
+      synchronized(this) {
+        if(_daoModelScheduleAgenda == null) {
+          _daoModelScheduleAgenda = new DaoModelScheduleAgenda_Impl(this);
+        }
+        return _daoModelScheduleAgenda;
+      }
+    }
   }
 }

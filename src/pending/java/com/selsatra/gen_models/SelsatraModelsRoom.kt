@@ -102,242 +102,242 @@ class SelsatraModelsRoom{
         }
 
         /**
-         * These getters return nullable types even though the delegated calls come from the db
-         * instance, so callers written against this API must handle null.
+         * One DAO per table of db, read as properties (SelsatraModelsRoom.daoModelX); three are
+         * spelt with a capital D, as the ExDb_ files of those models read them.
          */
-        fun getDaoModelReplies(): DaoModelReplies? {
+        val daoModelReplies: DaoModelReplies get() {
             return db.getDaoModelReplies()
         }
 
-        fun getDaoModelRepliesChildren(): DaoModelRepliesChildren? {
+        val daoModelRepliesChildren: DaoModelRepliesChildren get() {
             return db.getDaoModelRepliesChildren()
         }
 
-        fun getDaoModelRepliesUser(): DaoModelRepliesUser? {
+        val daoModelRepliesUser: DaoModelRepliesUser get() {
             return db.getDaoModelRepliesUser()
         }
 
-        fun getDaoModelSpeaker(): DaoModelSpeaker? {
+        val daoModelSpeaker: DaoModelSpeaker get() {
             return db.getDaoModelSpeaker()
         }
 
-        fun getDaoModelDiscussion(): DaoModelDiscussion? {
+        val daoModelDiscussion: DaoModelDiscussion get() {
             return db.getDaoModelDiscussion()
         }
 
-        fun getDaoModelResource(): DaoModelResource? {
+        val daoModelResource: DaoModelResource get() {
             return db.getDaoModelResource()
         }
 
-        fun getDaoModelResourceUpload(): DaoModelResourceUpload? {
+        val daoModelResourceUpload: DaoModelResourceUpload get() {
             return db.getDaoModelResourceUpload()
         }
 
-        fun getDaoModelCategoryResource(): DaoModelCategoryResource? {
+        val daoModelCategoryResource: DaoModelCategoryResource get() {
             return db.getDaoModelCategoryResource()
         }
 
-        fun getDaoModelUserHL(): DaoModelUserHL? {
+        val daoModelUserHL: DaoModelUserHL get() {
             return db.getDaoModelUserHL()
         }
 
-        fun getDaoModelCatPost(): DaoModelCatPost? {
+        val daoModelCatPost: DaoModelCatPost get() {
             return db.getDaoModelCatPost()
         }
 
-        fun getDaoModelCatPostLast(): DaoModelCatPostLast? {
+        val daoModelCatPostLast: DaoModelCatPostLast get() {
             return db.getDaoModelCatPostLast()
         }
 
-        fun getDaoModelCatPostLastCategory(): DaoModelCatPostLastCategory? {
+        val daoModelCatPostLastCategory: DaoModelCatPostLastCategory get() {
             return db.getDaoModelCatPostLastCategory()
         }
 
-        fun getDaoModelCatPostLastUser(): DaoModelCatPostLastUser? {
+        val daoModelCatPostLastUser: DaoModelCatPostLastUser get() {
             return db.getDaoModelCatPostLastUser()
         }
 
-        fun getDaoModelMemberLocation(): DaoModelMemberLocation? {
+        val daoModelMemberLocation: DaoModelMemberLocation get() {
             return db.getDaoModelMemberLocation()
         }
 
-        fun getDaoModelSettingsLocal(): DaoModelSettingsLocal? {
+        val daoModelSettingsLocal: DaoModelSettingsLocal get() {
             return db.getDaoModelSettingsLocal()
         }
 
-        fun getDaoModelPushSetting(): DaoModelPushSetting? {
+        val daoModelPushSetting: DaoModelPushSetting get() {
             return db.getDaoModelPushSetting()
         }
 
-        fun getDaoModelPushSettingItem(): DaoModelPushSettingItem? {
+        val daoModelPushSettingItem: DaoModelPushSettingItem get() {
             return db.getDaoModelPushSettingItem()
         }
 
-        fun getDaoModelCommunity(): DaoModelCommunity? {
+        val daoModelCommunity: DaoModelCommunity get() {
             return db.getDaoModelCommunity()
         }
 
-        fun getDaoModelChatGroup(): DaoModelChatGroup? {
+        val daoModelChatGroup: DaoModelChatGroup get() {
             return db.getDaoModelChatGroup()
         }
 
-        fun getDaoModelChatGroupUser(): DaoModelChatGroupUser? {
+        val daoModelChatGroupUser: DaoModelChatGroupUser get() {
             return db.getDaoModelChatGroupUser()
         }
 
-        fun getDaoModelChatGroupLastMessage(): DaoModelChatGroupLastMessage? {
+        val daoModelChatGroupLastMessage: DaoModelChatGroupLastMessage get() {
             return db.getDaoModelChatGroupLastMessage()
         }
 
-        fun getDaoModelChatGroupLastMessageUser(): DaoModelChatGroupLastMessageUser? {
+        val daoModelChatGroupLastMessageUser: DaoModelChatGroupLastMessageUser get() {
             return db.getDaoModelChatGroupLastMessageUser()
         }
 
-        fun getDaoModelMember(): DaoModelMember? {
+        val daoModelMember: DaoModelMember get() {
             return db.getDaoModelMember()
         }
 
-        fun getDaoModelMemberCard(): DaoModelMemberCard? {
+        val daoModelMemberCard: DaoModelMemberCard get() {
             return db.getDaoModelMemberCard()
         }
 
-        fun getDaoModelMemberAddress(): DaoModelMemberAddress? {
+        val daoModelMemberAddress: DaoModelMemberAddress get() {
             return db.getDaoModelMemberAddress()
         }
 
-        fun getDaoModelMemberChapter(): DaoModelMemberChapter? {
+        val daoModelMemberChapter: DaoModelMemberChapter get() {
             return db.getDaoModelMemberChapter()
         }
 
-        fun getDaoModelMemberCustom(): DaoModelMemberCustom? {
+        val daoModelMemberCustom: DaoModelMemberCustom get() {
             return db.getDaoModelMemberCustom()
         }
 
-        fun getDaoModelAgenda(): DaoModelAgenda? {
+        val daoModelAgenda: DaoModelAgenda get() {
             return db.getDaoModelAgenda()
         }
 
-        fun getDaoModelAgendaPoll(): DaoModelAgendaPoll? {
+        val daoModelAgendaPoll: DaoModelAgendaPoll get() {
             return db.getDaoModelAgendaPoll()
         }
 
-        fun getDaoModelAgendaPollUser(): DaoModelAgendaPollUser? {
+        val daoModelAgendaPollUser: DaoModelAgendaPollUser get() {
             return db.getDaoModelAgendaPollUser()
         }
 
-        fun getDaoModelAgendaPollAnswer(): DaoModelAgendaPollAnswer? {
+        val daoModelAgendaPollAnswer: DaoModelAgendaPollAnswer get() {
             return db.getDaoModelAgendaPollAnswer()
         }
 
-        fun getDaoModelAgendaRating(): DaoModelAgendaRating? {
+        val daoModelAgendaRating: DaoModelAgendaRating get() {
             return db.getDaoModelAgendaRating()
         }
 
-        fun getDaoModelAgendaSpeaker(): DaoModelAgendaSpeaker? {
+        val daoModelAgendaSpeaker: DaoModelAgendaSpeaker get() {
             return db.getDaoModelAgendaSpeaker()
         }
 
-        fun getDaoModelAgendaUpload(): DaoModelAgendaUpload? {
+        val daoModelAgendaUpload: DaoModelAgendaUpload get() {
             return db.getDaoModelAgendaUpload()
         }
 
-        fun getDaoModelAgendaAnswerQuestion(): DaoModelAgendaAnswerQuestion? {
+        val daoModelAgendaAnswerQuestion: DaoModelAgendaAnswerQuestion get() {
             return db.getDaoModelAgendaAnswerQuestion()
         }
 
-        fun getDaoModelDiscussionView(): DaoModelDiscussionView? {
+        val daoModelDiscussionView: DaoModelDiscussionView get() {
             return db.getDaoModelDiscussionView()
         }
 
-        fun getDaoModelCalendarAgenda(): DaoModelCalendarAgenda? {
+        val daoModelCalendarAgenda: DaoModelCalendarAgenda get() {
             return db.getDaoModelCalendarAgenda()
         }
 
-        fun getDaoModelPodcast(): DaoModelPodcast? {
+        val daoModelPodcast: DaoModelPodcast get() {
             return db.getDaoModelPodcast()
         }
 
-        fun getDaoModelPodcastUpload(): DaoModelPodcastUpload? {
+        val daoModelPodcastUpload: DaoModelPodcastUpload get() {
             return db.getDaoModelPodcastUpload()
         }
 
-        fun getDaoModelEventSpeaker(): DaoModelEventSpeaker? {
+        val DaoModelEventSpeaker: DaoModelEventSpeaker get() {
             return db.getDaoModelEventSpeaker()
         }
 
-        fun getDaoModelEventFile(): DaoModelEventFile? {
+        val daoModelEventFile: DaoModelEventFile get() {
             return db.getDaoModelEventFile()
         }
 
-        fun getDaoModelEventFileUpload(): DaoModelEventFileUpload? {
+        val daoModelEventFileUpload: DaoModelEventFileUpload get() {
             return db.getDaoModelEventFileUpload()
         }
 
-        fun getDaoModelSettingsApi(): DaoModelSettingsApi? {
+        val daoModelSettingsApi: DaoModelSettingsApi get() {
             return db.getDaoModelSettingsApi()
         }
 
-        fun getDaoModelBookmark(): DaoModelBookmark? {
+        val daoModelBookmark: DaoModelBookmark get() {
             return db.getDaoModelBookmark()
         }
 
-        fun getDaoModelEventPartner(): DaoModelEventPartner? {
+        val DaoModelEventPartner: DaoModelEventPartner get() {
             return db.getDaoModelEventPartner()
         }
 
-        fun getDaoModelEventPartnerSale(): DaoModelEventPartnerSale? {
+        val daoModelEventPartnerSale: DaoModelEventPartnerSale get() {
             return db.getDaoModelEventPartnerSale()
         }
 
-        fun getDaoModelEventUser(): DaoModelEventUser? {
+        val DaoModelEventUser: DaoModelEventUser get() {
             return db.getDaoModelEventUser()
         }
 
-        fun getDaoModelEventUserAddress(): DaoModelEventUserAddress? {
+        val daoModelEventUserAddress: DaoModelEventUserAddress get() {
             return db.getDaoModelEventUserAddress()
         }
 
-        fun getDaoModelNote(): DaoModelNote? {
+        val daoModelNote: DaoModelNote get() {
             return db.getDaoModelNote()
         }
 
-        fun getDaoModelNoteUser(): DaoModelNoteUser? {
+        val daoModelNoteUser: DaoModelNoteUser get() {
             return db.getDaoModelNoteUser()
         }
 
-        fun getDaoModelNewsFeed(): DaoModelNewsFeed? {
+        val daoModelNewsFeed: DaoModelNewsFeed get() {
             return db.getDaoModelNewsFeed()
         }
 
-        fun getDaoModelNewsFeedForumCategory(): DaoModelNewsFeedForumCategory? {
+        val daoModelNewsFeedForumCategory: DaoModelNewsFeedForumCategory get() {
             return db.getDaoModelNewsFeedForumCategory()
         }
 
-        fun getDaoModelNewsFeedNewsChapter(): DaoModelNewsFeedNewsChapter? {
+        val daoModelNewsFeedNewsChapter: DaoModelNewsFeedNewsChapter get() {
             return db.getDaoModelNewsFeedNewsChapter()
         }
 
-        fun getDaoModelNewsFeedNewsTag(): DaoModelNewsFeedNewsTag? {
+        val daoModelNewsFeedNewsTag: DaoModelNewsFeedNewsTag get() {
             return db.getDaoModelNewsFeedNewsTag()
         }
 
-        fun getDaoModelNewsFeedPollAnswer(): DaoModelNewsFeedPollAnswer? {
+        val daoModelNewsFeedPollAnswer: DaoModelNewsFeedPollAnswer get() {
             return db.getDaoModelNewsFeedPollAnswer()
         }
 
-        fun getDaoModelNewsFeedUser(): DaoModelNewsFeedUser? {
+        val daoModelNewsFeedUser: DaoModelNewsFeedUser get() {
             return db.getDaoModelNewsFeedUser()
         }
 
-        fun getDaoModelNewsFeedUpload(): DaoModelNewsFeedUpload? {
+        val daoModelNewsFeedUpload: DaoModelNewsFeedUpload get() {
             return db.getDaoModelNewsFeedUpload()
         }
 
-        fun getDaoModelSchedule(): DaoModelSchedule? {
+        val daoModelSchedule: DaoModelSchedule get() {
             return db.getDaoModelSchedule()
         }
 
-        fun getDaoModelScheduleAgenda(): DaoModelScheduleAgenda? {
+        val daoModelScheduleAgenda: DaoModelScheduleAgenda get() {
             return db.getDaoModelScheduleAgenda()
         }
 
@@ -345,27 +345,27 @@ class SelsatraModelsRoom{
          * From here on the getters return non-null types, so callers use the result without a null
          * check.
          */
-        fun getDaoModelDiscussionReply():DaoModelDiscussionReply{
+        val daoModelDiscussionReply: DaoModelDiscussionReply get() {
             return db.getDaoModelDiscussionReply()
         }
 
-        fun getDaoModelPost():DaoModelPost{
+        val daoModelPost: DaoModelPost get() {
             return db.getDaoModelPost()
         }
 
-        fun getDaoModelPostUser():DaoModelPostUser{
+        val daoModelPostUser: DaoModelPostUser get() {
             return db.getDaoModelPostUser()
         }
 
-        fun getDaoModelPostCategory():DaoModelPostCategory{
+        val daoModelPostCategory: DaoModelPostCategory get() {
             return db.getDaoModelPostCategory()
         }
 
-        fun getDaoModelPostUpload():DaoModelPostUpload{
+        val daoModelPostUpload: DaoModelPostUpload get() {
             return db.getDaoModelPostUpload()
         }
 
-        fun getDaoModelEventLink():DaoModelEventLink{
+        val daoModelEventLink: DaoModelEventLink get() {
             return db.getDaoModelEventLink()
         }
 
@@ -373,7 +373,7 @@ class SelsatraModelsRoom{
          * The only getter backed by dbMigration rather than db, and it fails if initDbMigration
          * has not run.
          */
-        fun getDaoModelCacheSecurity(): DaoModelCacheSecurity{
+        val daoModelCacheSecurity: DaoModelCacheSecurity get() {
             return dbMigration.getDaoModelCacheSecurity()
         }
     }

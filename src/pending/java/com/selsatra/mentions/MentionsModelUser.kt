@@ -3,6 +3,8 @@ package com.selsatra.mentions
 import android.os.Parcel
 import android.os.Parcelable
 import com.linkedin.android.spyglass.mentions.Mentionable
+import com.linkedin.android.spyglass.mentions.Mentionable.MentionDeleteStyle
+import com.linkedin.android.spyglass.mentions.Mentionable.MentionDisplayMode
 
 /**
  * The defaults for every field give this class a no-argument constructor.

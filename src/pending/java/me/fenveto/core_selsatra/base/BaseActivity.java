@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
+import com.arellomobile.mvp.MvpAppCompatActivity;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.BaseRxBusRoot;
 import com.selsatra.module.utils._base.RxBus;

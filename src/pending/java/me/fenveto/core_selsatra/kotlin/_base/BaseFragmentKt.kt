@@ -21,9 +21,9 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusOpenMenuMain
  * The second parameter defaults to true; passing false makes the fragment hook the enclosing
  * ViewPager shortly after creation.
  */
-abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean = true) : BaseFragment(layoutId) {
+abstract class BaseFragmentKt(layoutRes: Int, private val defaultRxBus: Boolean = true) : BaseFragment(layoutRes) {
 
-    abstract override fun providePresenter(): Any?
+    abstract fun providePresenter(): Any?
 
     abstract fun onCreateView(savedInstanceState: Bundle?)
 
@@ -58,16 +58,16 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
         }
         // The base-presenter subscriptions come first, then cached filters are cleared before the
         // subclass builds its view.
-        if (presenter is BasePresenterKt) {
-            (presenter as BasePresenterKt).subscribeRxBus(0)
+        if (presenter is BasePresenterKt<*>) {
+            (presenter as BasePresenterKt<*>).subscribeRxBus(0)
         }
-        if (presenter is BasePresenterKt) {
-            (presenter as BasePresenterKt).subscribeRxBusRoot()
+        if (presenter is BasePresenterKt<*>) {
+            (presenter as BasePresenterKt<*>).subscribeRxBusRoot()
         }
-        if (presenter is FilterSearchListPresenter<*, *>) {
-            (presenter as FilterSearchListPresenter<*, *>).clearFilters()
-        } else if (presenter is FiltersListPresenter<*>) {
-            (presenter as FiltersListPresenter<*>).clearFilters()
+        if (presenter is FilterSearchListPresenter) {
+            (presenter as FilterSearchListPresenter).clearFilters()
+        } else if (presenter is FiltersListPresenter) {
+            (presenter as FiltersListPresenter).clearFilters()
         }
         // By this point _view is set, so initView inside the subclass hook falls back to it while
         // the fragment's view is still null.
@@ -103,19 +103,19 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
         // intent is ignored.
         if (this is SimpleSearchListView) {
             data?.run {
-                onResult<SimpleSearchListView>(requestCode, resultCode, data)
+                onResult(requestCode, resultCode, data)
             }
         }
         if (this is FilterSearchListView) {
             data?.run {
-                onResult<FilterSearchListView>(requestCode, resultCode, data)
+                onResult(requestCode, resultCode, data)
             }
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (this is ModelByIdBaseOnStart) {
+        if (this is ModelByIdBaseOnStart<*>) {
             getModel()
         }
     }
@@ -123,11 +123,11 @@ abstract class BaseFragmentKt(layoutId: Int, private val defaultRxBus: Boolean =
     private fun addTabSubscribeRxBus() {
         view?.run {
             searchViewPager()?.run {
-                addOnPageChangeListener { position -> updateRxBus(this, position) }
+                addOnPageChangeListener { position -> updateRxBus(position) }
                 // Keeps up to five neighbouring pages alive, and the current page is pushed to the
                 // bus immediately rather than only on swipe.
                 offscreenPageLimit = 5
-                updateRxBus(this, currentItem)
+                updateRxBus(currentItem)
             }
         }
     }

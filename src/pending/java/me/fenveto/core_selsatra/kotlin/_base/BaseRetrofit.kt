@@ -239,7 +239,7 @@ class BaseRetrofit {
             @Throws(IOException::class)
             override fun intercept(chain: Interceptor.Chain): Response {
                 // While running tests, answer with the raw mock whose "link" matches the request path
-                if (StaticVariable.isRunningTest()) {
+                if (StaticVariable.isRunningTest) {
                     // Every raw mock resource is opened and parsed on each request until one
                     // matches, so cost grows with the number of mocks.
                     val mock = BuildConfig.MOCK

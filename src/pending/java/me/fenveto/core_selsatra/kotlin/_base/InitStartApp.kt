@@ -19,8 +19,8 @@ class InitStartApp {
             // well.
             if (!StaticVariable.isRunningTest) {
                 // Debug or test builds pass true as the third argument to both analytics clients.
-                AnalyticApp.init(StaticVariable.STATIC_APP, Conf.getConf(context.resources, "config->analytics->amplitude"), isDebug(context) || isTest(context))
-                val gen = AnalyticGen.init(app, Conf.getConf(context.resources, "config->analytics->amplitudeSystem"), isDebug(context) || isTest(context))
+                AnalyticApp.init(StaticVariable.STATIC_APP, Conf.getConf(context.resources, "config->analytics->amplitude"), context.isDebug() || context.isTest())
+                val gen = AnalyticGen.init(app, Conf.getConf(context.resources, "config->analytics->amplitudeSystem"), context.isDebug() || context.isTest())
                 // This turns debug off on the system client after init, whatever the build type
                 // passed above.
                 gen.setDebug(false)
@@ -33,7 +33,7 @@ class InitStartApp {
             initCrashlytics(context)
             initRealm(context)
             DownloadFile.init(app)
-            Timber.enable(isDebug(context) || isTest(context))
+            Timber.enable(context.isDebug() || context.isTest())
             Stetho.initializeWithDefaults(context)
         }
     }

@@ -1,5 +1,3 @@
-@file:JvmName("Conf")
-
 package me.fenveto.core_selsatra.kotlin._extensions
 
 import android.content.res.Resources
@@ -17,4 +15,15 @@ fun Resources.getConf(key: String, isDebug: Boolean = false,
     else -> getXml(R.xml.general_config).getJSONObject().getValueByTags(key)
         ?.replace("&amp;", "&")
         ?.trim() ?: ""
+}
+
+/**
+ * For callers that pass the resources as an argument.
+ */
+class Conf {
+    companion object {
+        @JvmStatic
+        fun getConf(resources: Resources, key: String, isDebug: Boolean = false, isTest: Boolean = false) =
+                resources.getConf(key, isDebug, isTest)
+    }
 }

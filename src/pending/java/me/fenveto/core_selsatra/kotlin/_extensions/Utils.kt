@@ -70,7 +70,7 @@ val List<ModelMemberAddress>.location: String get() =
 /**
  * Gives only city, state and any non-US country from the first preferred address, joined by ", ".
  */
-val List<ModelMemberAddress>.locationShort: String get() =
+fun List<ModelMemberAddress>.getLocationShort(): String =
     filter { it.isPreferred() }.firstOrNull().let {
         if (null != it) {
             listOfNotNull(

@@ -28,7 +28,7 @@ fun ViewPager.updateRxBus(position: Int) {
         for (pos in 0 until (this.adapter as BasePagerAdapter).count) {
             if (this.adapter is BasePagerAdapter) {
                 val fragment = (this.adapter as BasePagerAdapter).getFragment(pos)
-                if (fragment is BaseFragmentKt<*>) {
+                if (fragment is BaseFragmentKt) {
                     (fragment.presenter as? BasePresenterKt<*>?)?.clearDisposable()
                 }
             }
@@ -38,7 +38,7 @@ fun ViewPager.updateRxBus(position: Int) {
     }
     if (this.adapter is BasePagerAdapter) {
         val fragment = (this.adapter as BasePagerAdapter).getFragment(position)
-        if (fragment is BaseFragmentKt<*>) {
+        if (fragment is BaseFragmentKt) {
             (fragment.presenter as? BasePresenterKt<*>?)?.subscribeRxBus(position)
         }
     }

@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.feature.chat.presenters;
 import android.Manifest;
 import android.text.TextUtils;
 
+import com.arellomobile.mvp.InjectViewState;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.errorsUtils.ErrorsUtils;
 import com.selsatra.images.Images;
@@ -50,6 +51,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess;
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity;
 import me.fenveto.core_selsatra.kotlin.common.data.ModelSettingsLocal;
 
+@InjectViewState
 @AutoInjectAppComponent()
 public class ChatMessageGroupPresenter extends BasePresenter<ViewChatMessageGroup> {
 

@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.feature.events.presenters;
 
+import com.arellomobile.mvp.InjectViewState;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 import com.selsatra.timber.Timber;
@@ -22,6 +23,7 @@ import me.fenveto.core_selsatra.kotlin.events.ui.ViewAgendaPublic;
  * Loads one agenda by agendaId, then its event's banner, and keeps the scheduled state in step
  * with the other screens through the root bus.
  */
+@InjectViewState
 @AutoInjectAppComponent
 public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
 

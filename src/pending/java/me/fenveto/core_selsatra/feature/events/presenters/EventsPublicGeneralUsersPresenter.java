@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.feature.events.presenters;
 
+import com.arellomobile.mvp.InjectViewState;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 
@@ -12,6 +13,7 @@ import me.fenveto.core_selsatra.kotlin.events.ui.ViewEventPublicGeneralUsers;
 /**
  * Shows cached users at once, then replaces them with the first page from the network.
  */
+@InjectViewState
 @AutoInjectAppComponent
 public class EventsPublicGeneralUsersPresenter extends BasePresenter<ViewEventPublicGeneralUsers> {
 

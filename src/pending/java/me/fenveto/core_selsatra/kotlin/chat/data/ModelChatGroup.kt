@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.chat.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -19,6 +22,7 @@ import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
  * null.
  */
 @Db(78)
+@Entity
 class ModelChatGroup(
         @SerializedName("id")
         @GenArg
@@ -47,9 +51,11 @@ class ModelChatGroup(
         var unreadCountModel: String = "",
 
         @SerializedName("users")
+        @Ignore
         var usersModel: List<ModelChatGroupUser> = listOf(),
 
         @SerializedName("last_message")
+        @Ignore
         var lastMessageModel: ModelChatGroupLastMessage = ModelChatGroupLastMessage(),
 
         @SerializedName("total_items")
@@ -68,6 +74,7 @@ class ModelChatGroup(
     /**
      * uid is not serialized and is not a constructor argument, so Gson leaves it at its default.
      */
+    @PrimaryKey
     var uid = ""
 
     override fun getId(): String {

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.chat.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
 import com.google.gson.annotations.SerializedName
@@ -8,6 +10,7 @@ import me.fenveto.core_selsatra.kotlin._interfaces.IMember
 /**
  * helper model for idUser and UID
  */
+@Entity
 class ModelChatGroupLastMessageUser (
         @SerializedName("id") @GenArg @GenExI(name = "getModelId")
         var idModel: String = "",
@@ -21,6 +24,7 @@ class ModelChatGroupLastMessageUser (
      * separately.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     override fun getId(): String = idModel

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.DbMigration
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -10,6 +12,7 @@ import com.google.gson.annotations.SerializedName
  * Stores the current session, and every getter below reads only the first stored row.
  */
 @DbMigration(version = 1)
+@Entity
 class ModelCacheSecurity(
         @GenArg
         @GenExI("getModelId")
@@ -24,6 +27,7 @@ class ModelCacheSecurity(
         var login: String = ""
 ) {
 
+    @PrimaryKey
     var uid: String = ""
     var tokenMessages: String = ""
     var tokenBanner: String = ""
@@ -62,6 +66,18 @@ class ModelCacheSecurity(
 
         fun getTokenMessages() : String = ModelCacheSecurity.findAll().firstOrNull()?.tokenMessages ?: ""
         fun getTokenBanner() : String = ModelCacheSecurity.findAll().firstOrNull()?.tokenBanner ?: ""
+
+        // Kotlin callers read these as properties; the JVM names keep clear of the getters above.
+        @get:JvmName("model")
+        val model: ModelCacheSecurity? get() = getModel()
+        @get:JvmName("userId")
+        val userId: String get() = getUserId()
+        @get:JvmName("token")
+        val token: String get() = getToken()
+        @get:JvmName("tokenHL")
+        val tokenHL: String get() = getTokenHL()
+        @get:JvmName("tokenBanner")
+        val tokenBanner: String get() = getTokenBanner()
     }
 
 }

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.ExJ
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
@@ -32,6 +35,7 @@ import org.json.JSONObject
  * The row key is userId together with type, so one user can be cached once per TYPE_* list, for
  * example as both TYPE_ME and TYPE_LIST.
  */
+@Entity
 class ModelMember(
     @GenArg @GenExI("getModelId") @SerializedName("user_id") var userId: String = "",
     @GenArg var type: String = TYPE_ME,
@@ -59,18 +63,19 @@ class ModelMember(
     @SerializedName("is_member") @GenExIs var member: String = "",
     @SerializedName("is_hide_my_group") @GenExIs var hideMyGroup: String = "",
 
-    @SerializedName("userCard") var userCard: ModelMemberCard = ModelMemberCard(),
-    @SerializedName("addresses") var addresses: List<ModelMemberAddress> = listOf(),
+    @Ignore @SerializedName("userCard") var userCard: ModelMemberCard = ModelMemberCard(),
+    @Ignore @SerializedName("addresses") var addresses: List<ModelMemberAddress> = listOf(),
 
-    @SerializedName("chapters") var chapters: List<ModelMemberChapter> = listOf(),
+    @Ignore @SerializedName("chapters") var chapters: List<ModelMemberChapter> = listOf(),
 
-    @SerializedName(MEMBER_CUSTOM) var memberCustom: ModelMemberCustom = ModelMemberCustom(),
+    @Ignore @SerializedName(MEMBER_CUSTOM) var memberCustom: ModelMemberCustom = ModelMemberCustom(),
 
     @SerializedName("flag_name") var flagText: String = "",
     @SerializedName("flag_bg_color") var flagColorBg: String = "",
     @SerializedName("flag_txt_color") var flagColorText: String = ""
 ) : MentionsModel, IMember {
 
+    @PrimaryKey
     var uid: String = ""
     var countBookmarks: String = ""
     var countNotes: String = ""

@@ -1,11 +1,14 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenExIs
 import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to empty so partial responses still deserialize.
  */
+@Entity
 class ModelMemberAddress (
         @SerializedName("address_id")
         var id: String = "",
@@ -34,6 +37,7 @@ class ModelMemberAddress (
      * only if present, otherwise they stay empty.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     companion object

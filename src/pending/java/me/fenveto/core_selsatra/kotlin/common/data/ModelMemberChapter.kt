@@ -1,11 +1,14 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Gson fills these from the chapter_* JSON keys; the empty defaults mean a missing key leaves an
  * empty string rather than null.
  */
+@Entity
 class ModelMemberChapter (
         @SerializedName("chapter_id")
         var id: String = "",
@@ -15,5 +18,6 @@ class ModelMemberChapter (
         var status: String = "") {
 
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 }

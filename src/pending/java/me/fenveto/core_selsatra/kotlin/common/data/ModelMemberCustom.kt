@@ -1,11 +1,14 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a raw string from the user_* JSON keys, including dates and ids; nothing here
  * parses or validates them, and an absent key stays an empty string.
  */
+@Entity
 class ModelMemberCustom(
         @SerializedName("user_occupation")
         var occupation: String = "",
@@ -41,6 +44,7 @@ class ModelMemberCustom(
      */
     var foreignUid: String = ""
 
+    @PrimaryKey
     var uid: String = ""
 
 }

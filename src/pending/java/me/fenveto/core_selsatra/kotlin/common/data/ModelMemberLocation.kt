@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.createOrUpdate
@@ -7,6 +9,7 @@ import com.selsatra.gen_models.findByLocationUserId
 import com.google.gson.annotations.SerializedName
 
 @Db(version = 78)
+@Entity
 class ModelMemberLocation(
         @GenArg
         @SerializedName("user_id")
@@ -16,6 +19,7 @@ class ModelMemberLocation(
         @SerializedName("user_long")
         var userLong: String = "") {
 
+    @PrimaryKey
     var uid: String = ""
 
     companion object {

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -11,6 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 @Db(version = 78)
+@Entity
 class ModelReplies(
     @SerializedName("type")
     @GenArg
@@ -44,8 +48,10 @@ class ModelReplies(
     var replyCount: String = "0",
 
     @SerializedName("replies")
+    @Ignore
     var replies: List<ModelRepliesChildren> = listOf(),
     @SerializedName("user")
+    @Ignore
     var user: ModelRepliesUser = ModelRepliesUser()
 ) {
     companion object {
@@ -156,5 +162,6 @@ class ModelReplies(
         }
     }
 
+    @PrimaryKey
     var uid = ""
 }

@@ -1,10 +1,14 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
 import com.selsatra.gen_models.annotations.GenExIs
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class ModelRepliesChildren(
 
     @SerializedName("reply_id")
@@ -36,6 +40,7 @@ class ModelRepliesChildren(
     var replyCount: String = "0",
 
     @SerializedName("user")
+    @Ignore
     var user: ModelRepliesUser = ModelRepliesUser()
 ) {
 
@@ -43,6 +48,7 @@ class ModelRepliesChildren(
      * Set outside deserialization; no JSON key maps to it.
      */
     var foreignUid = ""
+    @PrimaryKey
     var uid = ""
 
     companion object

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenExJ
 import com.google.gson.annotations.SerializedName
 
@@ -7,6 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Maps one reply author from JSON; every field defaults to an empty string, so a missing key
  * leaves "" and never null. Prefix, first and last name feed getFullName in index order 1, 2, 3.
  */
+@Entity
 class ModelRepliesUser(
         @SerializedName("user_id")
         var id: String = "",
@@ -35,5 +38,6 @@ class ModelRepliesUser(
      * Not bound to any JSON key, so these stay "" until set after parsing.
      */
     var foreignUid = ""
+    @PrimaryKey
     var uid = ""
 }

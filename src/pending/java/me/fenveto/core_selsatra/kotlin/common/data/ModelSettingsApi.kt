@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -12,6 +14,7 @@ import com.google.gson.annotations.SerializedName
  * Stored setting rows read by name; each getter below returns a default when the row is absent.
  */
 @Db(version = 78)
+@Entity
 class ModelSettingsApi(
         @SerializedName("setting_name")
         @GenArg
@@ -22,6 +25,7 @@ class ModelSettingsApi(
         var value: String = "",
         @SerializedName("setting_description")
         var description: String = "") {
+    @PrimaryKey
     var uid = ""
 
     companion object {

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.common.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -11,6 +13,7 @@ import com.selsatra.gen_models.findByUserId
  * Per-user local settings; the flag fields hold "1" or "0" strings rather than booleans.
  */
 @Db(version = 78)
+@Entity
 class ModelSettingsLocal(
         @GenArg
         @GenExI(name = "getModelId")
@@ -22,6 +25,7 @@ class ModelSettingsLocal(
         @GenExIs
         var externalFeedEnabled: String = "0",
         var showChatId: String = "0") {
+    @PrimaryKey
     var uid = ""
 
     companion object {

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.events.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -10,6 +12,7 @@ import com.google.gson.annotations.SerializedName
  * Gson and the generated code. Only id and eventId are marked as generated arguments.
  */
 @Db(78)
+@Entity
 class ModelEventSpeaker (
 
         @GenArg
@@ -46,6 +49,7 @@ class ModelEventSpeaker (
      * Not in the constructor and has no serialized name, so JSON parsing leaves it at the empty
      * string set in init.
      */
+    @PrimaryKey
     var uid: String
 
     init {

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.events.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.ExJ
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
@@ -19,6 +22,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Db(78)
+@Entity
 class ModelEventUser(
 
         @GenArg
@@ -62,10 +66,12 @@ class ModelEventUser(
         var guest: String = "",
 
         @SerializedName("addresses")
+        @Ignore
         var addresses: List<ModelEventUserAddress> = emptyList()
 
 ) : IMember {
 
+    @PrimaryKey
     var uid: String
 
     init {

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.events.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenExIs
 import com.google.gson.annotations.SerializedName
 
@@ -7,6 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Items of ModelEventUser.addresses, built from the flattened "address" objects produced by its
  * mapper.
  */
+@Entity
 class ModelEventUserAddress(
 
         @SerializedName("address_id")
@@ -42,6 +45,7 @@ class ModelEventUserAddress(
 
 ) {
 
+    @PrimaryKey
     var uid: String
     /**
      * Neither uid nor foreignUid comes from JSON. Both start empty.

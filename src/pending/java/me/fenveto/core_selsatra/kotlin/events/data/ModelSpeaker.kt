@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.events.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -10,6 +12,7 @@ import com.google.gson.annotations.SerializedName
  * rather than null; the serialized names map each field to its speaker_ key.
  */
 @Db(version = 78)
+@Entity
 class ModelSpeaker(
         @GenArg
         @GenExI(name = "getModelId")
@@ -27,6 +30,7 @@ class ModelSpeaker(
     /**
      * Not bound to any serialized name, so it stays empty after parsing unless assigned later.
      */
+    @PrimaryKey
     var uid: String = ""
 
     companion object

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.forum.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExCustom
@@ -12,6 +15,7 @@ import com.google.gson.annotations.SerializedName
  * object, so a missing key never yields null.
  */
 @Db(version = 78)
+@Entity
 class ModelCatPost(
 
         @GenArg
@@ -21,6 +25,7 @@ class ModelCatPost(
 
         @GenExCustom(name = "isEmptyPostLast", body = "lastActiveForum.categoryId.isEmpty()", returns = Boolean::class)
         @SerializedName("lastActiveForum")
+        @Ignore
         var lastActiveForum: ModelCatPostLast = ModelCatPostLast(),
 
         @SerializedName("forum_count")
@@ -52,6 +57,7 @@ class ModelCatPost(
     /**
      * Set apart from the JSON, since it has no SerializedName; empty until assigned.
      */
+    @PrimaryKey
     var uid: String = ""
 
     /**

@@ -1,10 +1,14 @@
 package me.fenveto.core_selsatra.kotlin.forum.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Latest post in a category; an empty categoryId is what isEmptyPostLast treats as having no post.
  */
+@Entity
 class ModelCatPostLast(
 
         @SerializedName("feed_type")
@@ -14,9 +18,11 @@ class ModelCatPostLast(
         var follow: String = "",
 
         @SerializedName("category")
+        @Ignore
         var category: ModelCatPostLastCategory = ModelCatPostLastCategory(),
 
         @SerializedName("user")
+        @Ignore
         var user: ModelCatPostLastUser = ModelCatPostLastUser(),
 
         @SerializedName("created")
@@ -41,6 +47,7 @@ class ModelCatPostLast(
      * Not read from JSON; empty until set, and likely links this row to its owning record.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     companion object

@@ -1,10 +1,13 @@
 package me.fenveto.core_selsatra.kotlin.forum.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Category copy nested in the latest post, using the same JSON keys as ModelCatPost.
  */
+@Entity
 class ModelCatPostLastCategory(
 
         @SerializedName("forum_count")
@@ -32,6 +35,7 @@ class ModelCatPostLastCategory(
      * Not part of the JSON; both stay empty until assigned.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     companion object

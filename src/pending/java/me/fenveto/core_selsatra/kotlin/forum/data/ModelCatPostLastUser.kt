@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.forum.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenExJ
 import com.google.gson.annotations.SerializedName
 
@@ -7,6 +9,7 @@ import com.google.gson.annotations.SerializedName
  * Author of the latest post. The GenExJ indexes put getFullName in the order prefix (1), fname
  * (2), lname (3), not field order.
  */
+@Entity
 class ModelCatPostLastUser(
 
         @SerializedName("user_country")
@@ -46,6 +49,7 @@ class ModelCatPostLastUser(
      * Set outside Gson parsing; empty strings when never assigned.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     companion object

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.hl.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenArgSearch
@@ -17,6 +19,7 @@ import org.json.JSONObject
  * Модель HL сообщества
  */
 @Db(version = 78)
+@Entity
 class ModelCommunity(
 
     @GenArg
@@ -63,5 +66,6 @@ class ModelCommunity(
             return jsonObject
         }
     }
+    @PrimaryKey
     var uid: String = ""
 }

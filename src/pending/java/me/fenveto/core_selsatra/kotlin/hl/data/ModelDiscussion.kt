@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.hl.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenArgSearch
@@ -16,6 +18,7 @@ import org.json.JSONObject
  * Модель HL обсуждения
  */
 @Db(version = 78)
+@Entity
 class ModelDiscussion(
 
     @GenArg
@@ -71,6 +74,7 @@ class ModelDiscussion(
 
     }
 
+    @PrimaryKey
     var uid: String = ""
 
 }

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.members.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -10,6 +12,7 @@ import com.google.gson.annotations.SerializedName
  * them.
  */
 @Db(version = 78)
+@Entity
 class ModelBookmark(
         @SerializedName("news_id")
         @GenArg
@@ -25,6 +28,7 @@ class ModelBookmark(
     /**
      * Local key, separate from the server id.
      */
+    @PrimaryKey
     var uid: String = ""
 
     companion object

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.members.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -11,6 +14,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @Db(version = 78)
+@Entity
 class ModelNote(
         @SerializedName("user_id")
         @GenArg
@@ -24,8 +28,10 @@ class ModelNote(
         var noteText: String = "",
 
         @SerializedName("follow")
+        @Ignore
         var user: ModelNoteUser = ModelNoteUser()
 ) {
+    @PrimaryKey
     var uid: String = ""
     companion object{
         // Copies the nested user's id up to the note's own "user_id"

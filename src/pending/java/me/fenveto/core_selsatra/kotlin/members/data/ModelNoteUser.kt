@@ -1,8 +1,11 @@
 package me.fenveto.core_selsatra.kotlin.members.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenExJ
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class ModelNoteUser (
         @SerializedName("user_id")
         var id: String = "",
@@ -22,6 +25,7 @@ class ModelNoteUser (
         @SerializedName("user_lname")
         var userLname: String = ""
 ) {
+    @PrimaryKey
     var uid: String = ""
     /**
      * Links this row to the owning note's uid.

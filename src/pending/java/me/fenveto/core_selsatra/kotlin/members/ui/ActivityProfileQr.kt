@@ -33,7 +33,7 @@ import me.fenveto.core_selsatra.kotlin.common.data.ModelMember
 
 class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr), ViewProfileQr, ModelByIdUser {
     @InjectPresenter
-    override lateinit var presenter: PresenterProfileQr
+    lateinit var presenter: PresenterProfileQr
 
     private var isRotateCard = false
 

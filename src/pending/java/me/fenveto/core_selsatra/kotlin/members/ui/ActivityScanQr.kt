@@ -21,7 +21,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 
 class ActivityScanQr : BaseActivityKt(R.layout.activity_members_scan_qr), ViewScanQr, ZXingScannerView.ResultHandler {
     @InjectPresenter
-    override lateinit var presenter: PresenterScanQr
+    lateinit var presenter: PresenterScanQr
 
     private lateinit var scannerView: ZXingScannerView
 

@@ -1,10 +1,13 @@
 package me.fenveto.core_selsatra.kotlin.news.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are strings, counts included, with "" as default when missing from JSON.
  */
+@Entity
 class ModelNewsFeedForumCategory(
     @SerializedName("category_id")
     var id: String = "",
@@ -27,5 +30,6 @@ class ModelNewsFeedForumCategory(
      * foreignUid and uid are not serialized names and are left empty by Gson.
      */
     var foreignUid = ""
+    @PrimaryKey
     var uid = ""
 }

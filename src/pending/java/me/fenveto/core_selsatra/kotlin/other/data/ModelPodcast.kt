@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.other.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -14,6 +17,7 @@ import org.json.JSONObject
  * missing keys keep the empty defaults.
  */
 @Db(ModelPodcast.DATABASE_VERSION)
+@Entity
 class ModelPodcast(
         @GenArg
         @GenExI(name = "getModelId")
@@ -32,6 +36,7 @@ class ModelPodcast(
         @SerializedName(TAG_PICTURE)
         var picture: String = "",
         @SerializedName(TAG_UPLOADS)
+        @Ignore
         var upload: ModelPodcastUpload = ModelPodcastUpload()
 ) {
     companion object {
@@ -66,5 +71,6 @@ class ModelPodcast(
     /**
      * Declared outside the constructor, so Gson and the mapper never set it from the JSON.
      */
+    @PrimaryKey
     var uid: String = ""
 }

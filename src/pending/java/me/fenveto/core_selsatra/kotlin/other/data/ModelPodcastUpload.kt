@@ -1,10 +1,13 @@
 package me.fenveto.core_selsatra.kotlin.other.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Nested upload of a podcast, read from the "upload" object.
  */
+@Entity
 class ModelPodcastUpload (
         @SerializedName(TAG_ID)
         var id: String = "",
@@ -27,5 +30,6 @@ class ModelPodcastUpload (
      */
     var foreignUid = ""
 
+    @PrimaryKey
     var uid = ""
 }

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.activity_other_login.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.InitLogout
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._extensions.isTest
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
@@ -49,8 +49,8 @@ class ActivityLogin: BaseActivityKt(R.layout.activity_other_login), ViewLogin {
 
         // Debug and test builds prefill the credentials from the config
         if(isDebug() || isTest()){
-            etUserName.setText(Conf.getConf(resources, "config->credentials->login"))
-            etPassword.setText(Conf.getConf(resources, "config->credentials->password"))
+            etUserName.setText(resources.getConf("config->credentials->login"))
+            etPassword.setText(resources.getConf("config->credentials->password"))
         }
 
         // Credentials passed in the launching intent override the debug/test prefill above, since

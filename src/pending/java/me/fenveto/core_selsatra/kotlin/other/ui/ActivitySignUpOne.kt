@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton
 import kotlinx.android.synthetic.main.activity_other_login_sign_up_one.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._intents.IntentOther
 import me.fenveto.core_selsatra.kotlin._intents.pageSignUpSecond
@@ -34,8 +34,8 @@ class ActivitySignUpOne: BaseActivityKt(R.layout.activity_other_login_sign_up_on
         // Debug builds prefill the credentials from config so the sign-up form can be submitted
         // without typing.
         if (isDebug()) {
-            etUserName.setText(Conf.getConf(resources, "config->credentials->login"))
-            etPassword.setText(Conf.getConf(resources, "config->credentials->password"))
+            etUserName.setText(resources.getConf("config->credentials->login"))
+            etPassword.setText(resources.getConf("config->credentials->password"))
         }
 
         AnalyticApp.get().eventSignUpScreen1()

@@ -31,9 +31,9 @@ class PresenterLogin: BasePresenterKt<ViewLogin>() {
         // settings, user, external feed status and banner URL. Any failure skips the rest and goes
         // to the error handler.
         val disposable = mDataManager.other.login(login, passw)
-            .flatMap { updateSettings(mDataManager.other) }
+            .flatMap { mDataManager.other.updateSettings() }
             .flatMap { mDataManager.members.getUser() }
-            .flatMap { getStatusExternalFeed(mDataManager.other) }
+            .flatMap { mDataManager.other.getStatusExternalFeed() }
             .flatMap { mDataManager.common.getBannerUrl() }
             .compose(ThreadSchedulers.singleSchedulers())
             .subscribe({

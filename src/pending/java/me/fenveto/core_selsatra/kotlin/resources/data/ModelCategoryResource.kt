@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.resources.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -7,6 +9,7 @@ import com.selsatra.gen_models.annotations.GenExIs
 import com.google.gson.annotations.SerializedName
 
 @Db(version = 78)
+@Entity
 class ModelCategoryResource(
 
     @GenExI(name = "getModelId")
@@ -28,6 +31,7 @@ class ModelCategoryResource(
     /**
      * Not serialized, so it is never set from the server response.
      */
+    @PrimaryKey
     var uid:String = ""
 
     companion object

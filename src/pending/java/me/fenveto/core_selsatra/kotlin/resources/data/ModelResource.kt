@@ -1,11 +1,15 @@
 package me.fenveto.core_selsatra.kotlin.resources.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
 import com.google.gson.annotations.SerializedName
 
 @Db(version = 78)
+@Entity
 class ModelResource(
 
     @GenExI(name = "getModelId")
@@ -22,8 +26,10 @@ class ModelResource(
     @SerializedName("resource_type")
     var type: String = "",
     @SerializedName("upload")
+    @Ignore
     var upload: ModelResourceUpload = ModelResourceUpload()
 ){
+    @PrimaryKey
     var uid:String = ""
 
     /**

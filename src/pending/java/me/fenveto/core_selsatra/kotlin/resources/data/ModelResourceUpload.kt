@@ -1,10 +1,13 @@
 package me.fenveto.core_selsatra.kotlin.resources.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Nested inside ModelResource as "upload"; defaults to empty strings when the key is absent.
  */
+@Entity
 class ModelResourceUpload(
         @SerializedName("upload_id")
         var id: String = "",
@@ -27,6 +30,7 @@ class ModelResourceUpload(
      * Neither uid field has a SerializedName, so the server response never fills them.
      */
     var foreignUid: String = ""
+    @PrimaryKey
     var uid: String = ""
 
     companion object

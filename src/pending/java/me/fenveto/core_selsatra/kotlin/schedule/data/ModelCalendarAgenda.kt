@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.schedule.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.alamkanak.weekview.WeekViewDisplayable
 import com.alamkanak.weekview.WeekViewEvent
 import com.selsatra.gen_models.annotations.Db
@@ -15,6 +17,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 @Db(version = 78)
+@Entity
 class ModelCalendarAgenda(@GenArg
                           @GenExI(name = "getModelId")
                           @SerializedName("events_agenda_id")
@@ -32,6 +35,7 @@ class ModelCalendarAgenda(@GenArg
                           @SerializedName("timezone_utc")
                           var timezoneUtc: String = "") : WeekViewDisplayable<ModelCalendarAgenda> {
 
+    @PrimaryKey
     var uid: String = ""
 
     /**

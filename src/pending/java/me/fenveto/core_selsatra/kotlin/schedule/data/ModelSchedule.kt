@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.schedule.data
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.Db
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
@@ -14,6 +17,7 @@ import org.json.JSONObject
  * values.
  */
 @Db(version = 78)
+@Entity
 class ModelSchedule(@GenArg
                     @GenExI(name = "getModelId")
                     @SerializedName("event_id")
@@ -45,8 +49,10 @@ class ModelSchedule(@GenArg
                     @SerializedName("address_zip")
                     var addressZip: String = "",
                     @SerializedName("scheduledAgenda")
+                    @Ignore
                     var scheduledAgenda: List<ModelScheduleAgenda> = emptyList()) {
 
+    @PrimaryKey
     var uid: String = ""
 
     companion object {

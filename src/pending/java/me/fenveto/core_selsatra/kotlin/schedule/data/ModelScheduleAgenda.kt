@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.schedule.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.selsatra.gen_models.annotations.GenArg
 import com.selsatra.gen_models.annotations.GenExI
 import com.google.gson.annotations.SerializedName
@@ -8,6 +10,7 @@ import com.google.gson.annotations.SerializedName
  * Gson maps each field from its snake_case JSON key; every field defaults to an empty string when
  * the key is absent.
  */
+@Entity
 class ModelScheduleAgenda(
         @GenArg
         @GenExI(name = "getModelId")
@@ -31,6 +34,7 @@ class ModelScheduleAgenda(
      */
     var foreignUid: String = ""
 
+    @PrimaryKey
     var uid: String = ""
 
     // Receiver for the generated table extensions

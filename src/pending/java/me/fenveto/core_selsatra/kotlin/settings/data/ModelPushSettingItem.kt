@@ -1,7 +1,10 @@
 package me.fenveto.core_selsatra.kotlin.settings.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity
 class ModelPushSettingItem(
         @SerializedName("setting_value") var value: String = "",
         @SerializedName("setting_name") var name: String = ""
@@ -9,6 +12,7 @@ class ModelPushSettingItem(
     /**
      * uid and foreignUid are local only and stay empty after parsing.
      */
+    @PrimaryKey
     var uid: String = ""
     var foreignUid: String = ""
 

@@ -17,7 +17,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
 
-class ActivityMembersBlocked : BaseActivityKt(R.layout.activity_settings_blocked_members) {
+class ActivityMembersBlocked : BaseActivityKt(R.layout.activity_settings_blocked_members), ViewMembersBlocked {
 
     @InjectPresenter
     lateinit var presenter: PresenterMembersBlocked

@@ -1,0 +1,3 @@
+package com.selsatra.errorsUtils
+
+fun Throwable.getErrorMessage(): String = ErrorsUtils.getError(this)

@@ -1,0 +1,6 @@
+package com.selsatra.gen_models.annotations
+
+/**
+ * A field the DAO searches with LIKE (searchByX).
+ */
+annotation class GenArgSearch

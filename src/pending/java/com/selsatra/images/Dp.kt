@@ -1,0 +1,3 @@
+package com.selsatra.images
+
+fun dpToPx(dp: Int): Int = dp.dpToPx()

@@ -1,0 +1,52 @@
+package com.selsatra.integration.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import org.json.JSONObject
+
+/**
+ * Base of the integration form's fields: inflates the layout and, once its view exists, lets the
+ * field fill it in onCreateViewIntegration. The field keeps params and model in its own
+ * properties of InterfaceModelIntegration.
+ */
+abstract class FragmentBaseIntegration(
+        private val layoutId: Int,
+        params: JSONObject,
+        model: JSONObject
+) : Fragment() {
+
+    var onChange: (JSONObject) -> Unit = {}
+    var onClick: (Fragment, String, ArrayList<String>, JSONObject) -> Unit = { _, _, _, _ -> }
+
+    private val field: InterfaceModelIntegration?
+        get() = this as? InterfaceModelIntegration
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+            inflater.inflate(layoutId, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        field?.onCreateViewIntegration()
+    }
+
+    fun setListenerOnChange(listener: (JSONObject) -> Unit) {
+        onChange = listener
+    }
+
+    fun setListenerOnClick(listener: (Fragment, String, ArrayList<String>, JSONObject) -> Unit) {
+        onClick = listener
+    }
+
+    /**
+     * Gives the model an empty value for the field's key when it has none, so reading it does not
+     * throw.
+     */
+    fun checkExistFields() {
+        val field = field ?: return
+        val key = field.params.optString("key")
+        if (key.isNotEmpty() && !field.model.has(key)) field.model.put(key, "")
+    }
+}

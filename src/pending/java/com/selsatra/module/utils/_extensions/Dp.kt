@@ -1,0 +1,3 @@
+package com.selsatra.module.utils._extensions
+
+fun dpToPx(dp: Int): Int = dp.dpToPx()

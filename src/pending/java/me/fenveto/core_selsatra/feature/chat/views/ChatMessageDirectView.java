@@ -1,0 +1,28 @@
+package me.fenveto.core_selsatra.feature.chat.views;
+
+import java.util.List;
+
+import me.fenveto.core_selsatra.base.BaseMvpView;
+import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup;
+
+/**
+ * Screen of a chat with one other member.
+ */
+public interface ChatMessageDirectView extends BaseMvpView {
+    /**
+     * replace true shows the newest page, false adds an older page above the messages shown.
+     */
+    void setAllMessageGroup(List<MessageGroup> messages, boolean replace);
+    void addNewMessageGroup(MessageGroup message);
+    /**
+     * The other member has read everything up to now.
+     */
+    void markAllRead();
+    void stateProgressBarLoadAllMessages(boolean state);
+    void stateProgressLoadMore(boolean state);
+    void stateProgressBar(boolean state);
+    void stateProgressMessageAttachment(boolean state);
+    void openImagePicker();
+    void openFilePicker();
+    void userBlocked();
+}

@@ -1,0 +1,34 @@
+package me.fenveto.core_selsatra.feature.events.presenters;
+
+import com.arellomobile.mvp.InjectViewState;
+import com.selsatra.autogen.annotations.AutoInjectAppComponent;
+
+import me.fenveto.core_selsatra.base.BasePresenter;
+import me.fenveto.core_selsatra.data.local.models.events.eventView.EventView;
+import me.fenveto.core_selsatra.feature.events.views.EventsPublicGeneralInfoView;
+import me.fenveto.core_selsatra.kotlin.App;
+
+/**
+ * Hands one event's title, date, place and picture to the view. The event comes from the parent tab, which has already loaded it.
+ */
+@InjectViewState
+@AutoInjectAppComponent
+public class EventsPublicGeneralInfoPresenter extends BasePresenter<EventsPublicGeneralInfoView> {
+
+    private final EventView event;
+
+    public EventsPublicGeneralInfoPresenter(EventView event) {
+        this.event = event;
+    }
+
+    @Override
+    protected void inject() {
+        App.getAppComponent().inject(this);
+    }
+
+    @Override
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        getViewState().setEventView(event);
+    }
+}

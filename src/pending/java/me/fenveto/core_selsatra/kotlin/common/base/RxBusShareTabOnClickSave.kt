@@ -1,0 +1,3 @@
+package me.fenveto.core_selsatra.kotlin.common.base
+
+class RxBusShareTabOnClickSave

@@ -1,0 +1,3 @@
+package me.fenveto.core_selsatra.kotlin.events.base
+
+class RxBusAgendaPublicProgress(val value: Boolean)

@@ -1,0 +1,11 @@
+package me.fenveto.core_selsatra.kotlin.events.ui
+
+import com.selsatra.module.utils._interfaces.SimpleListView
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewAgendaList : BaseMvpView, SimpleListView {
+    fun updateItem(model: Any)
+    fun changeFilter(type: String, list: ArrayList<String>)
+    fun enableAll()
+    fun disableAll()
+}

@@ -1,0 +1,7 @@
+package me.fenveto.core_selsatra.kotlin.events.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewPartnerPublic : BaseMvpView {
+    fun stateProgressBar(state: Boolean)
+}

@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.forum.base
+
+/**
+ * Id of the post whose row is reloaded.
+ */
+class RxBusUpdateItemPresenterPostsList(val value: String)

@@ -1,0 +1,10 @@
+package me.fenveto.core_selsatra.kotlin.forum.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import com.selsatra.module.utils._interfaces.SimpleSearchListView
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewPostsList : BaseMvpView, SimpleSearchListView {
+    fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit)
+    fun updateItem(model: Any)
+}

@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.hl.base
+
+/**
+ * The user joined or left a community.
+ */
+class RxBusUpdateStatusJoin

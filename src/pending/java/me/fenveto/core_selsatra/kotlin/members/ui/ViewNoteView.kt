@@ -1,0 +1,8 @@
+package me.fenveto.core_selsatra.kotlin.members.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewNoteView : BaseMvpView {
+    fun stateProgressBar(state: Boolean)
+    fun success()
+}

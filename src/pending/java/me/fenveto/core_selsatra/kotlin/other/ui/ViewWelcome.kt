@@ -1,0 +1,5 @@
+package me.fenveto.core_selsatra.kotlin.other.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewWelcome : BaseMvpView

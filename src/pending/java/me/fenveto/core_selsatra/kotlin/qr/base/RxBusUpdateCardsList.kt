@@ -1,0 +1,3 @@
+package me.fenveto.core_selsatra.kotlin.qr.base
+
+class RxBusUpdateCardsList

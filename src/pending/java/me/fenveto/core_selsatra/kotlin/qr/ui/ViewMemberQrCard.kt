@@ -1,0 +1,7 @@
+package me.fenveto.core_selsatra.kotlin.qr.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+interface ViewMemberQrCard : BaseMvpView {
+    fun stateRefreshingView(status: Boolean)
+}
