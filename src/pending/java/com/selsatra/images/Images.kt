@@ -23,7 +23,7 @@ object Images {
     @JvmStatic
     fun isImage(name: String?): Boolean {
         val path = name?.substringBefore("?")?.substringBefore("#") ?: return false
-        return path.substringAfterLast(".", "").toLowerCase(Locale.ROOT) in IMAGE_EXTENSIONS
+        return path.substringAfterLast(".", "").lowercase(Locale.ROOT) in IMAGE_EXTENSIONS
     }
 
     /**
@@ -47,7 +47,7 @@ object Images {
 
     private fun getMimeType(name: String): String =
             android.webkit.MimeTypeMap.getSingleton()
-                    .getMimeTypeFromExtension(name.substringAfterLast(".", "").toLowerCase(Locale.ROOT))
+                    .getMimeTypeFromExtension(name.substringAfterLast(".", "").lowercase(Locale.ROOT))
                     ?: "application/octet-stream"
 
     /**

@@ -41,8 +41,6 @@ fun openUrl(url: String, context: Context, onDeepLink: ((Uri) -> Unit)? = null) 
     }
 }
 
-fun String.openUrl(context: Context, onDeepLink: ((Uri) -> Unit)? = null) = openUrl(this, context, onDeepLink)
-
 private val PHONE_SEPARATORS = Regex("[\\s().\\-]")
 
 private fun String.isPhone(): Boolean = replace(PHONE_SEPARATORS, "").matches(Regex("\\+?\\d{5,15}"))

@@ -1,11 +1,14 @@
 package com.selsatra.links
 
+import android.content.Context
 import android.net.Uri
 import android.util.Patterns
 import android.webkit.MimeTypeMap
 import com.selsatra.links.components.ExcludeExtension
 import com.selsatra.links.components.MimeTypes
 import java.util.Locale
+
+fun String.openUrl(context: Context, onDeepLink: ((Uri) -> Unit)? = null) = openUrl(this, context, onDeepLink)
 
 fun String.isEmail(): Boolean = Patterns.EMAIL_ADDRESS.matcher(trim()).matches()
 
@@ -30,5 +33,5 @@ fun String.getIconUrlByExtension(): Int = MimeTypes.getIconUrlByExtension(this)
 
 internal fun String.extension(): String {
     val name = Uri.parse(trim()).lastPathSegment ?: return ""
-    return if (name.contains(".")) name.substringAfterLast(".").toLowerCase(Locale.ROOT) else ""
+    return if (name.contains(".")) name.substringAfterLast(".").lowercase(Locale.ROOT) else ""
 }

@@ -63,6 +63,16 @@ public abstract class BaseFragment extends MvpAppCompatFragment {
     }
 
     /**
+     * The activity while the fragment is attached, the app context after that, as BaseActivity
+     * gives it; never null.
+     */
+    @Override
+    public Context getContext() {
+        Context context = super.getContext();
+        return context != null ? context : mContext;
+    }
+
+    /**
      * Injection runs before super.onCreate, so the fields are set when Moxy creates the presenters.
      */
     @Override

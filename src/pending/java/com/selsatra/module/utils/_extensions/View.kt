@@ -27,8 +27,6 @@ fun View.setOnClickListenerFixDouble(action: (View) -> Unit) {
 
 fun View.addRipple() = addBackground(android.R.attr.selectableItemBackground)
 
-fun addRipple(view: View) = view.addRipple()
-
 fun View.addCircleRipple() = addBackground(android.R.attr.selectableItemBackgroundBorderless)
 
 private fun View.addBackground(attr: Int) {
@@ -67,8 +65,6 @@ fun Activity.getViewContent(): View = findViewById(android.R.id.content)
  */
 fun View.searchMaterialSearchView(): MaterialSearchView =
         findSearchView(this) ?: throw IllegalStateException("No MaterialSearchView in the layout")
-
-fun searchMaterialSearchView(view: View): MaterialSearchView = view.searchMaterialSearchView()
 
 private fun findSearchView(view: View): MaterialSearchView? {
     if (view is MaterialSearchView) return view

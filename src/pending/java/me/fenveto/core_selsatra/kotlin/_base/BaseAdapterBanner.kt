@@ -41,13 +41,13 @@ abstract class BaseAdapterBanner(
         if (holder.itemViewType == 2) {
             val banner = items[holder.adapterPosition] as ModelBanner
             // getValue throws when the banner type is not one of the three constants.
-            AnalyticApp.get().eventAdvertisementsBannerView(banner.getTitle(), banner.getContent(), banner.getViewUrl(), banner.getClickUrl(), hashMapOf(
+            AnalyticApp.get().eventAdvertisementsBannerView(banner.title, banner.content, banner.viewUrl, banner.clickUrl, hashMapOf(
                     TYPE_BANNER_TITLE_DESC to AdvertisementsBannerView.IMAGE_TITLE,
                     TYPE_BANNER_DESC to AdvertisementsBannerView.IMAGE_DESC,
-                    TYPE_BANNER_IMAGE to AdvertisementsBannerView.IMAGE).getValue(banner.getType()))
+                    TYPE_BANNER_IMAGE to AdvertisementsBannerView.IMAGE).getValue(banner.type))
             // Each time the banner row is attached, its view URL is reported again.
             if (presenter != null) {
-                presenter!!.viewBanner(banner.getViewUrl())
+                presenter!!.viewBanner(banner.viewUrl)
             }
         }
     }

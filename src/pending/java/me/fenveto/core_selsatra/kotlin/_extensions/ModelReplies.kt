@@ -5,7 +5,7 @@ import me.fenveto.core_selsatra.kotlin.common.data.ModelRepliesChildren
 
 fun ModelRepliesChildren.toModelReplies(): ModelReplies {
     return ModelReplies(
-        modelId = this.id,
+        id = this.id,
         parentId = this.parentId,
         upvote = this.upvote,
         hasChild = this.hasChild,
@@ -13,7 +13,7 @@ fun ModelRepliesChildren.toModelReplies(): ModelReplies {
         status = this.status,
         created = this.created,
         voteCount = this.voteCount,
-        flagged = this.modelId,
+        modelId = this.modelId,
         user = this.user,
         replyCount = this.replyCount
     )

@@ -70,7 +70,7 @@ interface CommonPresenterAgendaList {
      */
     fun isMy(): Boolean {
         return when(this) {
-            is PresenterAgendaList -> isMyAgenda()
+            is PresenterAgendaList -> isMyAgenda
             is PresenterAgendaSpeakerList -> false
             else -> false
         }

@@ -73,6 +73,7 @@ interface ModelByIdBase<A> {
                     // Hidden rather than removed, so the view remains attached to the window.
                     loading?.visibility = View.GONE
                 }
+                else -> {}
             }
         }
 

@@ -20,7 +20,7 @@ interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
             val disposableNews = dm.events.getEventPartnerView(partnerId)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .subscribe({ news ->
-                        onUpdateView(news, false)
+                        onUpdateView(news!!, false)
                         showLoading(ModelByIdBase.TYPE_LOADING_END)
                     }, {
                         showLoading(ModelByIdBase.TYPE_LOADING_STOP)

@@ -27,7 +27,7 @@ interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
             val disposable = dm.events.getViewSpeaker(id)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ speaker ->
-                    onUpdateView(speaker, false)
+                    onUpdateView(speaker!!, false)
                     // Лоадер убираем с небольшой задержкой после показа данных
                     Handler(Looper.getMainLooper()).postDelayed({
                         showLoading(3)

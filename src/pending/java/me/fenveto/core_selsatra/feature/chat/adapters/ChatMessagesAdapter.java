@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.feature.chat.adapters;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.text.format.DateFormat;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selsatra.links.Links;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import me.fenveto.core_selsatra.R;
@@ -115,8 +117,8 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MessageGroup message = mItems.get(position);
         View view = holder.itemView;
-        setText(view, R.id.tvTimeMessage, message.getCreatedAt() == null ? ""
-                : DateFormat.getTimeFormat(view.getContext()).format(message.getCreatedAt()));
+        // Sent times are in seconds.
+        setText(view, R.id.tvTimeMessage, DateFormat.getTimeFormat(view.getContext()).format(new Date(message.getCreated() * 1000L)));
         int type = getItemViewType(position);
         if (type == OUT_TEXT) {
             setText(view, R.id.tvTextMessage, message.getText());
@@ -126,7 +128,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         setText(view, me.fenveto.pda.R.id.tvUserName, message.getUser().getName());
         ImageView avatar = view.findViewById(R.id.ivUserAvatar);
-        BaseGlide.loadUser(avatar.getContext(), message.getUser().getAvatar()).into(avatar);
+        BaseGlide.loadUser(avatar.getContext(), message.getUser().getImage()).into(avatar);
         // Only the first unread message from others carries the "new messages" line.
         View groupNewMessages = view.findViewById(R.id.groupNewMessages);
         groupNewMessages.setVisibility(message.isNewMessages() ? View.VISIBLE : View.GONE);
@@ -169,7 +171,8 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     private static void openLink(View view, MessageGroup message) {
-        view.getContext().startActivity(IntentOpenDeepLink.getIntent(view.getContext(), Uri.parse(message.getText().trim())));
+        Intent intent = IntentOpenDeepLink.getIntent(view.getContext(), Uri.parse(message.getText().trim()));
+        if (intent != null) view.getContext().startActivity(intent);
     }
 
     private static void setText(View view, int id, CharSequence text) {

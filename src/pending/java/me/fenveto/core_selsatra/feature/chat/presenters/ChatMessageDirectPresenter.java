@@ -25,6 +25,7 @@ import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup;
 import me.fenveto.core_selsatra.data.remote.models.chat.ChatMessageListResponse;
 import me.fenveto.core_selsatra.feature.chat.views.ChatMessageDirectView;
 import me.fenveto.core_selsatra.kotlin.App;
+import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatBlockUser;
 import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatDirectActionChange;
 import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatDirectActionRead;
 import me.fenveto.core_selsatra.kotlin.chat.base.RxBusChatDirectActionUpdate;
@@ -238,6 +239,7 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(ok -> {
                     getViewState().stateProgressBar(false);
+                    getRxBus().post(new RxBusChatBlockUser());
                     getViewState().userBlocked();
                 }, throwable -> {
                     getViewState().stateProgressBar(false);

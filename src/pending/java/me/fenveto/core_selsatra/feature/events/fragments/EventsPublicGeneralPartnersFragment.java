@@ -25,6 +25,7 @@ import me.fenveto.core_selsatra.feature.events.presenters.EventsPublicGeneralPar
 import me.fenveto.core_selsatra.feature.events.views.EventsPublicGeneralPartnersView;
 import me.fenveto.core_selsatra.kotlin._base.BaseGlide;
 import me.fenveto.core_selsatra.kotlin._intents.IntentEvents;
+import me.fenveto.core_selsatra.kotlin._intents.Intent_Events1Kt;
 
 /**
  * One block per partner group of the event, each with the partners' logos and a link to the whole
@@ -86,7 +87,7 @@ public class EventsPublicGeneralPartnersFragment extends BaseFragment implements
             logo.setLayoutParams(new ViewGroup.LayoutParams(Extensions_IntKt.dpToPx(96), Extensions_IntKt.dpToPx(48)));
             logo.setScaleType(ImageView.ScaleType.FIT_CENTER);
             BaseGlide.loadUser(logo.getContext(), partner.getPartnerLogo()).into(logo);
-            logo.setOnClickListener(v -> startActivity(IntentEvents.stViewPartner(v.getContext(), partner.getPartnerId())));
+            logo.setOnClickListener(v -> startActivity(Intent_Events1Kt.viewPartner(IntentEvents.Companion, v.getContext(), partner.getPartnerId())));
             flEventExhibitors.addView(logo);
         }
         return view;

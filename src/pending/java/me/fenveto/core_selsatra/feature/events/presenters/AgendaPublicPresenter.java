@@ -5,11 +5,14 @@ import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 import com.selsatra.timber.Timber;
 
+import java.util.ArrayList;
+
 import me.fenveto.core_selsatra.base.BasePresenter;
 import me.fenveto.core_selsatra.data.local.mappers.events.EventResponseToEventView;
 import me.fenveto.core_selsatra.kotlin.App;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusClickBackPressed404;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError;
+import me.fenveto.core_selsatra.kotlin.common.data.ModelBanner;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusAgendaPublicProgress;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusEventAgendaSpeakerSessionsAdapterScheduled;
 import me.fenveto.core_selsatra.kotlin.events.base.RxBusGetAgendaView;
@@ -70,7 +73,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
         if (eventId != null) {
             getViewState().stateProgressBar(true);
             addToUndisposable(getDataManager().getCommon()
-                    .getBanner("event_session", eventId)
+                    .getBanner("event_session", 1, new ArrayList<>(), eventId)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .doFinally(() -> {
                         getViewState().stateProgressBar(false);
@@ -79,7 +82,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                                 // Only the first banner is shown; an empty list leaves the current
                                 // banner as it is.
                                 if (!bannerResponses.isEmpty()) {
-                                    getViewState().setBanner(bannerResponses.get(0));
+                                    getViewState().setBanner((ModelBanner) bannerResponses.get(0));
                                 }
                             },
                             throwable -> {

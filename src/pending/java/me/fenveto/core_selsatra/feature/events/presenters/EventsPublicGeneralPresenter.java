@@ -4,10 +4,13 @@ import com.arellomobile.mvp.InjectViewState;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 
+import java.util.ArrayList;
+
 import me.fenveto.core_selsatra.base.BasePresenter;
 import me.fenveto.core_selsatra.data.local.models.events.eventView.EventView;
 import me.fenveto.core_selsatra.kotlin.App;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError;
+import me.fenveto.core_selsatra.kotlin.common.data.ModelBanner;
 import me.fenveto.core_selsatra.kotlin.events.ui.ViewEventPublicGeneral;
 
 /**
@@ -80,11 +83,11 @@ public class EventsPublicGeneralPresenter extends BasePresenter<ViewEventPublicG
         // Without an event id there is nothing to ask for.
         if (eventId != null) {
             addToUndisposable(mDataManager.getCommon()
-                    .getBanner("event", eventId)
+                    .getBanner("event", 1, new ArrayList<>(), eventId)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .subscribe(bannerResponses -> {
                         if (!bannerResponses.isEmpty()) {
-                            getViewState().setBanner(bannerResponses.get(0));
+                            getViewState().setBanner((ModelBanner) bannerResponses.get(0));
                         }
                     }, throwable -> {
                     }));

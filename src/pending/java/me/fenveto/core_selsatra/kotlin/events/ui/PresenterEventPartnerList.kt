@@ -39,7 +39,7 @@ class PresenterEventPartnerList(private var groupId: String) : BasePresenterKt<V
         viewState.stateRefreshingView(page == 1)
         // getSearch() is read on each call, so every page uses the search text current at request
         // time.
-        val disposable = mDataManager.events.getListPartners(groupId, getSearch(), page, page == 1)
+        val disposable = mDataManager.events.getListPartners(groupId, search, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers<List<ModelEventPartner>>())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe(Consumer {

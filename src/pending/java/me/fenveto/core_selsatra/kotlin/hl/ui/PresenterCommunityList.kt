@@ -76,7 +76,7 @@ class PresenterCommunityList : BasePresenterKt<ViewCommunityList>(),
 
     override fun updateList() {
         if (ModelCacheSecurity.isUserLoginHL()) {
-            val search = getSearch()
+            val search = this.search
             // A non-null search bypasses the server and filters only locally stored communities.
             if (search != null) {
                 // The refresh indicator is hidden here because no request runs on this path.

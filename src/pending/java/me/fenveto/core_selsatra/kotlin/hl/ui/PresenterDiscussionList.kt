@@ -125,11 +125,11 @@ class PresenterDiscussionList(
     }
 
     override fun updateList() {
-        if(getSearch() != null) {
+        if(search != null) {
             viewState.stateRefreshingView(false)
 
             // SQL LIKE patterns on display name and subject, restricted to this discussion
-            viewState.setAdapterItems(ModelDiscussion.searchByUserDisplayNameBySubject("%${getSearch()}%", "%${getSearch()}%").filter { it.discussionKey == discussionKey })
+            viewState.setAdapterItems(ModelDiscussion.searchByUserDisplayNameBySubject("%${search}%", "%${search}%").filter { it.discussionKey == discussionKey })
 
         }else {
             updateListPage(1)

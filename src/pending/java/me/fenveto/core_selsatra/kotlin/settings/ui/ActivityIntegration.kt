@@ -20,7 +20,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageSuccess
-import me.fenveto.core_selsatra.kotlin.settings.utils.setListenerOnClick
+import me.fenveto.core_selsatra.kotlin.settings.utils.listenerClickSelect
 
 import org.json.JSONObject
 
@@ -80,7 +80,7 @@ class ActivityIntegration : BaseActivityKt(R.layout.activity_settings_integratio
                 if (it is InterfaceModelIntegration) {
                     it.setListenerOnChange{ presenter.setModel(it) }
                     it.setListenerOnClick{ fragment, key, values, params ->
-                        this@ActivityIntegration.setListenerOnClick(fragment, key, values, params)
+                        this@ActivityIntegration.listenerClickSelect(key, values, params)
                     }
                 }
                 mNavigator.addFragment(this, R.id.linearLayout, it)

@@ -24,14 +24,14 @@ class AdapterMembersBlocked(layoutId: Int, activity: BaseActivity) : BaseAdapter
             )
                 .into(holder.findViewById<CircleImageView>(R.id.ivUserLogo))
             holder.findViewById<TextView>(R.id.tvUserName).text = model.name
-            holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked = model.isSelected
+            holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked = model.isSelected()
 
             // Toggle the selection and let the activity update the delete action
             holder.findViewById<ConstraintLayout>(R.id.itemBlock).setOnClickListener {
                 // Reads the checkbox rather than the model, so the new state is the opposite of
                 // what is on screen.
-                model.isSelected = !holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked
-                holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked = model.isSelected
+                model.setSelected(!holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked)
+                holder.findViewById<CheckBox>(R.id.checkBoxUserDelete).isChecked = model.isSelected()
                 (activity as ActivityMembersBlocked).stateRefreshingView(false)
             }
         }
@@ -43,7 +43,7 @@ class AdapterMembersBlocked(layoutId: Int, activity: BaseActivity) : BaseAdapter
      */
     val isChecked: Boolean get() {
         for (`object` in items)
-            if (`object` is ModelMemberShort && `object`.isSelected) return true
+            if (`object` is ModelMemberShort && `object`.isSelected()) return true
         return false
     }
 

@@ -171,7 +171,7 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
     // Inserts the menu items from the integration config at their configured positions
     fun initIntegrateProfile(parent: LinearLayout) {
         Integration.setConfig(parent.context, R.xml.integration_config)
-        Integration.menuItems?.forEach { field ->
+        Integration.getMenuItems()?.forEach { field ->
             if (null != field["position"]) {
                 val view = LayoutInflater.from(requireContext()).inflate(R.layout.view_settings_item, null)
                 val item = view.findViewById<ConstraintLayout>(R.id.clSettingsItem)

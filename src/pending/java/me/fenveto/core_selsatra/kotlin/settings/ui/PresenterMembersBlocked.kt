@@ -40,7 +40,7 @@ class PresenterMembersBlocked : BasePresenterKt<ViewMembersBlocked>() {
      * rest and reloads too.
      */
     fun deleteUserBlock(items: ArrayList<Any>) {
-        val ids = items.filterIsInstance<ModelMemberShort>().filter { it.isSelected }.map { it.id }
+        val ids = items.filterIsInstance<ModelMemberShort>().filter { it.isSelected() }.map { it.id }
         if (ids.isEmpty()) return
         viewState.stateRefreshingView(true)
         addToUndisposable(Flowable.fromIterable(ids)
