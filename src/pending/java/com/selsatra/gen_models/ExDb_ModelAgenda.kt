@@ -99,21 +99,21 @@ fun List<ModelAgenda>.createOrUpdate() {
 			ModelAgendaSpeaker.findByForeignUid(it.uid).delete()
 			ModelAgendaUpload.findByForeignUid(it.uid).delete()
 			ModelAgendaAnswerQuestion.findByForeignUid(it.uid).delete()
-			it.polls.insert(foreignUid = it.uid)
-			it.ratings.insert(foreignUid = it.uid)
-			it.speakers.insert(foreignUid = it.uid)
-			it.uploads.insert(foreignUid = it.uid)
-			it.answersQuestion.insert(foreignUid = it.uid)
+			it.polls.insert(it.uid)
+			it.ratings.insert(it.uid)
+			it.speakers.insert(it.uid)
+			it.uploads.insert(it.uid)
+			it.answersQuestion.insert(it.uid)
 		}
 		// No stored match: a fresh random uid becomes the key its children point to.
 		if(list.isEmpty()) {
 			it.uid = getUid()
 			SelsatraModelsRoom.daoModelAgenda.insert(it)
-			it.polls.insert(foreignUid = it.uid)
-			it.ratings.insert(foreignUid = it.uid)
-			it.speakers.insert(foreignUid = it.uid)
-			it.uploads.insert(foreignUid = it.uid)
-			it.answersQuestion.insert(foreignUid = it.uid)
+			it.polls.insert(it.uid)
+			it.ratings.insert(it.uid)
+			it.speakers.insert(it.uid)
+			it.uploads.insert(it.uid)
+			it.answersQuestion.insert(it.uid)
 		}
 	}
 }

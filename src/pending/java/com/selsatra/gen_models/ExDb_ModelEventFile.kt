@@ -98,14 +98,14 @@ fun List<ModelEventFile>.createOrUpdate() {
             // Clears the old uploads before storing the new one, so each file keeps a single
             // upload row and doesn't pile up copies on each save.
             ModelEventFileUpload.findByForeignUid(it.uid).delete()
-            insert(it.upload, it.uid)
+            it.upload.insert(it.uid)
         }
         if(cachedItemList.isEmpty()) {
             // A fresh uid is set before both inserts because the upload is stored under this uid.
             it.uid = getUid()
             SelsatraModelsRoom.daoModelEventFile.insert(it)
 
-            insert(it.upload, it.uid)
+            it.upload.insert(it.uid)
         }
     }
 }

@@ -480,28 +480,28 @@ fun List<ModelNewsFeed>.createOrUpdate() {
             // Children are replaced, not merged: existing rows under this uid are deleted and the
             // model's current values are inserted. A child list that is empty on the model
             // therefore clears the stored children.
-            delete(ModelNewsFeedForumCategory.findByForeignUid(model.uid)).also {
-                insert(model.category, model.uid)
+            ModelNewsFeedForumCategory.findByForeignUid(model.uid).delete().also {
+                model.category.insert(model.uid)
             }
     
-            delete(ModelNewsFeedNewsChapter.findByForeignUid(model.uid)).also {
-                insert(model.chapter, model.uid)
+            ModelNewsFeedNewsChapter.findByForeignUid(model.uid).delete().also {
+                model.chapter.insert(model.uid)
             }
     
-            delete(ModelNewsFeedNewsTag.findByForeignUid(model.uid)).also {
-                insert(model.tags, model.uid)
+            ModelNewsFeedNewsTag.findByForeignUid(model.uid).delete().also {
+                model.tags.insert(model.uid)
             }
     
-            delete(ModelNewsFeedPollAnswer.findByForeignUid(model.uid)).also {
-                insert(model.pollsAnswers, model.uid)
+            ModelNewsFeedPollAnswer.findByForeignUid(model.uid).delete().also {
+                model.pollsAnswers.insert(model.uid)
             }
     
-            delete(ModelNewsFeedUser.findByForeignUid(model.uid)).also {
-                insert(model.user, model.uid)
+            ModelNewsFeedUser.findByForeignUid(model.uid).delete().also {
+                model.user.insert(model.uid)
             }
     
-            delete(ModelNewsFeedUpload.findByForeignUid(model.uid)).also {
-                insert(model.uploads, model.uid)
+            ModelNewsFeedUpload.findByForeignUid(model.uid).delete().also {
+                model.uploads.insert(model.uid)
             }
     
         }
@@ -512,17 +512,17 @@ fun List<ModelNewsFeed>.createOrUpdate() {
             model.uid = getUid()
             SelsatraModelsRoom.daoModelNewsFeed.insert(model)
     
-            insert(model.category, model.uid)
+            model.category.insert(model.uid)
     
-            insert(model.chapter, model.uid)
+            model.chapter.insert(model.uid)
     
-            insert(model.tags, model.uid)
+            model.tags.insert(model.uid)
     
-            insert(model.pollsAnswers, model.uid)
+            model.pollsAnswers.insert(model.uid)
     
-            insert(model.user, model.uid)
+            model.user.insert(model.uid)
     
-            insert(model.uploads, model.uid)
+            model.uploads.insert(model.uid)
     
         }
     }
@@ -573,17 +573,17 @@ fun List<ModelNewsFeed>.delete() {
     models.forEach { model ->
         SelsatraModelsRoom.daoModelNewsFeed.deleteByUid(model.uid)
 
-        delete(model.category)
+        model.category.delete()
 
-        delete(model.chapter)
+        model.chapter.delete()
 
-        delete(model.tags)
+        model.tags.delete()
 
-        delete(model.pollsAnswers)
+        model.pollsAnswers.delete()
 
-        delete(model.user)
+        model.user.delete()
 
-        delete(model.uploads)
+        model.uploads.delete()
 
     }
 }

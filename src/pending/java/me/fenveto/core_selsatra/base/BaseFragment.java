@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -66,6 +67,7 @@ public abstract class BaseFragment extends MvpAppCompatFragment {
      * The activity while the fragment is attached, the app context after that, as BaseActivity
      * gives it; never null.
      */
+    @NonNull
     @Override
     public Context getContext() {
         Context context = super.getContext();

@@ -68,7 +68,7 @@ abstract class BaseAdapter(
         }
     }
 
-    abstract fun onBindViewHolder(holder: View?, model: Any, position: Int)
+    abstract fun onBindViewHolder(holder: View, model: Any, position: Int)
     abstract fun onNexPage(page: Int)
     open fun onBindViewHolderPreview(holder: View, model: Any, position: Int) {}
     /**

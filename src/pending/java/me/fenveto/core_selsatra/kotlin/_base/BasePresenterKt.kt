@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin._base
 
 import com.arellomobile.mvp.MvpView
 import com.selsatra.module.utils._base.RxBusSubscribe
+import io.reactivex.disposables.Disposable
 import me.fenveto.core_selsatra.base.BasePresenter
 
 /**
@@ -25,6 +26,12 @@ abstract class BasePresenterKt<V : MvpView> : BasePresenter<V>() {
     annotation class SubscribeRxBusRoot
 
     private var isSubscribedRoot = false
+
+    /**
+     * Hands the subscription to the presenter, which disposes of it when it is destroyed.
+     */
+    @JvmName("addToUndisposableExt")
+    protected fun Disposable.addToUndisposable() = addToUndisposable(this)
 
     /**
      * Called once, when the first view attaches.

@@ -34,7 +34,7 @@ interface ModelByIdBase<A> {
     /**
      * When null, getModel does nothing at all.
      */
-    val modelId: String?
+    fun getModelId(): String?
 
     fun getModel(db: Boolean = true)
 

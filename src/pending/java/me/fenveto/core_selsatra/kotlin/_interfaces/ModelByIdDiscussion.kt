@@ -10,7 +10,7 @@ interface ModelByIdDiscussion: ModelByIdBaseOnStart<ModelDiscussionView> {
     // modelId holds a JSON object with the discussion thread key and the discussion key
     override fun getModel(db: Boolean) {
         // JSON parsing and getString throw if the text is malformed or either key is missing.
-        modelId?.let {json ->
+        getModelId()?.let {json ->
             val jsonObv = JSONObject(json)
             val hlKey = jsonObv.getString("HL_DISCUSSION_THREAD_KEY")
             val postKey = jsonObv.getString("HL_DISCUSSION_KEY")

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.data.local.models.events.eventView.EventView
 interface ModelByIdEvent : ModelByIdBaseOnStart<EventView> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let { id ->
+        getModelId()?.let { id ->
             if (db) {
                 val event = dm.cache.getEventViewDb(id)
                 if (event != null) onUpdateView(event, true)

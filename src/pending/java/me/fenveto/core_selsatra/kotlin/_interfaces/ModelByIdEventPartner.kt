@@ -9,7 +9,7 @@ interface ModelByIdEventPartner: ModelByIdBaseOnStart<ModelEventPartner> {
 
     override fun getModel(db: Boolean) {
         // The partner id serves as both the database key and the request argument.
-        modelId?.let { partnerId ->
+        getModelId()?.let { partnerId ->
             if(db) {
                 val partner = ModelEventPartner.findById(partnerId).firstOrNull()
                 // A cache miss shows the loading overlay instead of an empty screen.

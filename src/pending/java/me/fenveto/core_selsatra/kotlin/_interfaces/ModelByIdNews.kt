@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
 interface ModelByIdNews: ModelByIdBaseOnStart<ModelNewsFeed> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let { newsId ->
+        getModelId()?.let { newsId ->
             if(db) {
                 // Looks up the cached item in list "0" of type "news" by id.
                 val news = ModelNewsFeed.findByListByTypeById("0", "news", newsId).firstOrNull()

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost
 interface ModelByIdPost: ModelByIdBaseOnStart<ModelPost> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {postId ->
+        getModelId()?.let {postId ->
             if(db) {
                 // Looks up the cached post in list "0" by id.
                 val post = ModelPost.findByListById("0", postId).firstOrNull()

@@ -12,7 +12,7 @@ import me.fenveto.core_selsatra.kotlin.events.data.getViewSpeaker
  */
 interface ModelByIdSpeaker: ModelByIdBaseOnStart<ModelSpeaker> {
     override fun getModel(db: Boolean) {
-        modelId?.let { id ->
+        getModelId()?.let { id ->
             if(db) {
                 val modelSpeaker = ModelSpeaker.findById(id).firstOrNull()
                 if(modelSpeaker != null) {

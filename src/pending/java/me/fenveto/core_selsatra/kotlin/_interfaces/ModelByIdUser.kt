@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.members.data.getUserNotesCount
 
 interface ModelByIdUser: ModelByIdBaseOnStart<ModelMember> {
     override fun getModel(db: Boolean) {
-        modelId?.let { id ->
+        getModelId()?.let { id ->
             if(db) {
                 // The signed-in user is cached under a different type than other members, so the
                 // lookup key depends on whether the id is the current user.

@@ -128,7 +128,7 @@ public abstract class ChatMessageActivity extends BaseActivity {
         getMessagesList().scrollToPosition(messagesAdapter.getItemCount() - 1);
     }
 
-    public void setAllMessageGroup(List<MessageGroup> messages, boolean replace) {
+    public void setAllMessageGroup(List<? extends MessageGroup> messages, boolean replace) {
         messagesAdapter.setItems(messages, replace);
         if (replace) onFabScrollClicked();
     }

@@ -52,7 +52,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * replace true shows only the given messages; false puts an older page above those shown.
      */
-    public void setItems(List<MessageGroup> items, boolean replace) {
+    public void setItems(List<? extends MessageGroup> items, boolean replace) {
         if (replace) {
             mItems.clear();
             mItems.addAll(items);

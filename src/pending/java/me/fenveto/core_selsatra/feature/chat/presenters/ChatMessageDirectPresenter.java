@@ -89,7 +89,7 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
      */
     private Single<List<MessageGroup>> loadPage(Integer since, Integer until) {
         return mDataManager.getChatOld().getAllMessage(mChatId, since, until)
-                .map(response -> {
+                .<List<MessageGroup>>map(response -> {
                     ChatMessageListResponse body = Objects.requireNonNull(response.body());
                     if (!body.getItems().isEmpty()) {
                         if (until != null || since == null) mUntil = body.getItems().get(0).getId();

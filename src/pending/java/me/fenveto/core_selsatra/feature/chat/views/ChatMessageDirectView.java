@@ -12,7 +12,7 @@ public interface ChatMessageDirectView extends BaseMvpView {
     /**
      * replace true shows the newest page, false adds an older page above the messages shown.
      */
-    void setAllMessageGroup(List<MessageGroup> messages, boolean replace);
+    void setAllMessageGroup(List<? extends MessageGroup> messages, boolean replace);
     void addNewMessageGroup(MessageGroup message);
     /**
      * The other member has read everything up to now.

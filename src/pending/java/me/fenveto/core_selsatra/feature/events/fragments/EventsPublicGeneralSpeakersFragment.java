@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.arellomobile.mvp.presenter.InjectPresenter;
 import com.arellomobile.mvp.presenter.ProvidePresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.fenveto.core_selsatra.R;
@@ -85,10 +86,10 @@ public class EventsPublicGeneralSpeakersFragment extends BaseFragment implements
     }
 
     @Override
-    public void setAdapterItems(List<SpeakersTopResponse.Speakers> items) {
+    public void setAdapterItems(List<? extends SpeakersTopResponse.Speakers> items) {
         // The whole block is hidden for an event without speakers.
         clContainerSpeakers.setVisibility(items.isEmpty() ? View.GONE : View.VISIBLE);
-        adapter.setSpeakers(items);
+        adapter.setSpeakers(new ArrayList<>(items));
     }
 
     @OnClick(R.id.tvSeeMore)

@@ -95,6 +95,8 @@ class ModelMember(
         const val TYPE_CARD = "TYPE_CARD"
         const val MEMBER_CUSTOM = "member_custom"
 
+        // Callers read both me and getMe(); the JVM name keeps the property clear of getMe().
+        @get:JvmName("me")
         val me: ModelMember?
             get() {
                 // The current member is the TYPE_ME row for the user id held in
@@ -105,8 +107,10 @@ class ModelMember(
                 ).firstOrNull()
             }
 
+        fun getMe(): ModelMember? = me
+
         val isHideMyGroup: Boolean
-            get() = me?.isHideMyGroup ?: true
+            get() = me?.isHideMyGroup() ?: true
 
         /**
          * Replaces the whole ban list; an empty list stores "". Does nothing when no current

@@ -20,4 +20,6 @@ class ModelMemberChapter (
     var foreignUid: String = ""
     @PrimaryKey
     var uid: String = ""
+
+    companion object
 }

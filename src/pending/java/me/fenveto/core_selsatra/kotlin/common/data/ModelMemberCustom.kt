@@ -47,4 +47,5 @@ class ModelMemberCustom(
     @PrimaryKey
     var uid: String = ""
 
+    companion object
 }

@@ -30,6 +30,10 @@ class ModelMemberLocation(
                     .firstOrNull()
         }
 
+        // Kotlin callers read it as a property; the JVM name keeps clear of getMeLocation().
+        @get:JvmName("meLocation")
+        val meLocation: ModelMemberLocation? get() = getMeLocation()
+
         /**
          * Coordinates are stored as their Double.toString() text, so 51.5 becomes "51.5", matching
          * the string form the JSON fields use.

@@ -40,4 +40,6 @@ class ModelRepliesUser(
     var foreignUid = ""
     @PrimaryKey
     var uid = ""
+
+    companion object
 }

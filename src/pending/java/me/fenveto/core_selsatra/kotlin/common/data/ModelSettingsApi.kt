@@ -70,5 +70,23 @@ class ModelSettingsApi(
         fun getNearMeSpan() = findByName(NEAR_ME).firstOrNull()?.value?.toDoubleOrNull() ?: 0.0
         fun getConnectHigherLogic() = findByName(CONNECT_HIGHER_LOGIC).firstOrNull()?.value ?: ""
         fun getHigherLogicResetPasswordUrl() = findByName(HIGHER_LOGIC_RESET_PASSWORD_URL).firstOrNull()?.value ?: ""
+
+        // Kotlin callers read these as properties; the JVM names keep clear of the getters above.
+        @get:JvmName("contactUs")
+        val contactUs: String get() = getContactUs()
+        @get:JvmName("privacyPolicy")
+        val privacyPolicy: String get() = getPrivacyPolicy()
+        @get:JvmName("termsOfUse")
+        val termsOfUse: String get() = getTermsOfUse()
+        @get:JvmName("forgotPasswordUrl")
+        val forgotPasswordUrl: String get() = getForgotPasswordUrl()
+        @get:JvmName("forgotUserNameUrl")
+        val forgotUserNameUrl: String get() = getForgotUserNameUrl()
+        @get:JvmName("twitterName")
+        val twitterName: String get() = getTwitterName()
+        @get:JvmName("nearMeSpan")
+        val nearMeSpan: Double get() = getNearMeSpan()
+        @get:JvmName("connectHigherLogic")
+        val connectHigherLogic: String get() = getConnectHigherLogic()
     }
 }

@@ -38,6 +38,10 @@ class ModelSettingsLocal(
             return findByUserId(userId).firstOrNull() ?: ModelSettingsLocal(userId)
         }
 
+        // Kotlin callers read the model as a property; the JVM name keeps clear of getModel().
+        @get:JvmName("model")
+        val model: ModelSettingsLocal get() = getModel()
+
         @Deprecated("for java")
         @JvmStatic
         fun updateChatShow(showChatId: Int) {

@@ -21,7 +21,7 @@ fun ServiceEvents.getFileList(actionId: String, page: Int, update: Boolean = tru
                 it.body()?.let { list ->
                     if(update){
                         ModelEventFile.clearTable()
-                        createOrUpdate(list)
+                        list.createOrUpdate()
                     }
                     return@map list
                 }
@@ -39,7 +39,7 @@ fun ServiceEvents.getEventPartnerView(id: String): Single<ModelEventPartner?> {
             .checkErrorB(rxBus)
             .map {
                 val partner = it.body()?.apply {
-                    createOrUpdate(this)
+                    createOrUpdate()
                 }
                 return@map partner
             }
@@ -61,7 +61,7 @@ fun ServiceEvents.getListPartners(groupId: String, search: String?, page: Int, u
                     // survive.
                     if(update){
                         ModelEventPartner.deleteByGroupId(groupId)
-                        createOrUpdate(this)
+                        createOrUpdate()
                     }
                 } ?: emptyList()
                 return@map list
@@ -80,7 +80,7 @@ fun ServiceEvents.getListSpeakers(eventId: String, page: Int, update: Boolean): 
                     }
                     if(update){
                         ModelEventSpeaker.deleteByEventId(eventId)
-                        createOrUpdate(this)
+                        createOrUpdate()
                     }
                 } ?: emptyList()
                 return@map list
@@ -95,7 +95,7 @@ fun ServiceEvents.getViewSpeaker(id: String): Single<ModelSpeaker?> {
             .checkErrorB(rxBus)
             .map {
                 val speaker = it.body()?.apply {
-                    createOrUpdate(this)
+                    createOrUpdate()
                 }
                 speaker
             }

@@ -86,7 +86,7 @@ class ModelEventUser(
     /**
      * An empty address list gives null without calling getLocationShort.
      */
-    override fun getLocation(): String? = if (addresses.isEmpty()) null else getLocationShort(addresses.toMemberAddress())
+    override fun getLocation(): String? = if (addresses.isEmpty()) null else addresses.toMemberAddress().getLocationShort()
 
     /**
      * Both "1" and "true" count as a guest. Any other value, including empty, counts as not a

@@ -114,13 +114,13 @@ class ActivityDiscussionView: BaseActivityKt(R.layout.activity_hl_discussion_vie
         btnButtonReply.setOnClickListener { v ->
             when {
                 presenter.isJoin -> v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))
-                presenter.isCanUserJoin -> getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
+                presenter.isCanUserJoin -> v.context.getDialogJoin(R.string.hl_dialog_join_reply_text) {
                     presenter.joinMember(model.communityKey) {
                         rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))
                         v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))
                     }
                 }
-                else -> getDialogJoinCannot(v.context)
+                else -> v.context.getDialogJoinCannot()
             }
 
         }

@@ -39,8 +39,7 @@ class ActivityProfilePublic : BaseActivityKt(R.layout.activity_profile_public), 
     @ProvidePresenter
     override fun providePresenter() = PresenterProfilePublic(intent.getBooleanExtra("MEMBERS_PREVIEW", false))
 
-    override val modelId: String?
-        get() = intent.getStringExtra("USERS_USER_ID")
+    override fun getModelId(): String? = intent.getStringExtra("USERS_USER_ID")
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         toolbar.setNavigationOnClickListener { onBackPressed() }

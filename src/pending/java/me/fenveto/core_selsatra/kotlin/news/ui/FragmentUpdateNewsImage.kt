@@ -36,7 +36,7 @@ import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsGetView
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsUpdate
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
 import me.fenveto.core_selsatra.kotlin.news.data.RequestUpdateNews
-import me.fenveto.core_selsatra.kotlin.news.utils.list
+import me.fenveto.core_selsatra.kotlin.news.utils.getList
 import me.fenveto.core_selsatra.kotlin.news.utils.withOptionsSelsatra
 
 class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_text),
@@ -116,7 +116,7 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
                 BaseGlide.loadUser(ivImage.context, if(presenter.imagePath.isNullOrEmpty()) presenter.imageUri else presenter.imagePath).into(ivImage)
             }
 
-            etTags.setTags(model.tags.list)
+            etTags.setTags(model.tags.getList())
         }
     }
 

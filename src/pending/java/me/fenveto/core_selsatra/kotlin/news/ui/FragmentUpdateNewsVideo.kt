@@ -79,7 +79,7 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
             tvNewsDateValue.text = HelperDate.dateFromMilliseconds("MM/d/yyyy, hh:mm a"
                     ,model.newsDate)
 
-            etTags.setTags(getList(model.tags))
+            etTags.setTags(model.tags.getList())
         }
     }
 

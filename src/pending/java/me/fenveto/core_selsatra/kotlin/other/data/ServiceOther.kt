@@ -5,14 +5,11 @@ import com.selsatra.autogen.annotations.AutoInjectServiceClass
 import com.selsatra.gen_models.clearTable
 import com.selsatra.gen_models.createOrUpdate
 import com.selsatra.module.utils._base.RxBus
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.reactivex.Single
 import javax.inject.Inject
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
-import org.json.JSONObject
 import retrofit2.Response
 
 @AutoInjectAppComponent
@@ -41,14 +38,6 @@ class ServiceOther(val api: ApiOther) {
                     model.createOrUpdate()
                     model
                 }
-    }
-
-    /**
-     * Sends the sign up form; the fields are the keys of model.
-     */
-    fun registration(model: JSONObject): Single<Response<Void>> {
-        return api.registration(JsonParser().parse(model.toString()) as JsonObject)
-                .checkErrorB(rxBus)
     }
 
     fun restorePassword(email: String): Single<Response<Any>> = api.restorePassword(email).checkErrorB(rxBus)

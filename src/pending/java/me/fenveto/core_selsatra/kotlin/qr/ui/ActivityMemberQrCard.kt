@@ -63,8 +63,7 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
         }
     }
 
-    override val modelId: String
-        get() = presenter.userId
+    override fun getModelId(): String = presenter.userId
 
     /**
      * Captured once at construction and compared with model.id to detect the viewer's own card.
