@@ -18,12 +18,12 @@ import org.xmlpull.v1.XmlPullParser
  * an XML resource given to setConfig:
  *
  * ```
- * <filter all="@string/...">
- *     <chip key="@string/news_filter_tags_key" title="@string/news_filter_tags" />
+ * <filter>
+ *     <item key="tags" title="@string/news_filter_tags" />
  * </filter>
  * ```
- * key is what the code names the chip by, title what the chip shows, each a string resource or
- * plain text; all is the title of the "all" chip ("All" without it).
+ * key is what the code names the chip by, title what the chip shows, each plain text or a string
+ * resource; an optional all attribute of filter is the title of the "all" chip, "All" without it.
  *
  * A tap on a chip that is on turns it off and calls its listener with 1; on a chip that is off it
  * only calls the listener with 0, which turns the chip on with setEnableChip when the filter is
@@ -63,7 +63,7 @@ open class Filter @JvmOverloads constructor(
                 if (parser.eventType != XmlPullParser.START_TAG) continue
                 when (parser.name) {
                     "filter" -> allView = addChipView(parser.readAttribute("all") ?: "All") { onClickAll() }
-                    "chip" -> {
+                    "item" -> {
                         val key = parser.readAttribute("key") ?: continue
                         val chip = Chip(key, parser.readAttribute("title") ?: key, addChipView("") { onClickChip(key) })
                         val count = counts[key] ?: 0

@@ -1,5 +1,6 @@
 package com.selsatra.links
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -35,6 +36,7 @@ fun openUrl(url: String, context: Context, onDeepLink: ((Uri) -> Unit)? = null) 
                 .putExtra(ActivityOpenImage.EXTRA_URL, link.withScheme())
         else -> Intent(Intent.ACTION_VIEW, Uri.parse(link.withScheme()))
     }
+    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     try {
         context.startActivity(intent)
     } catch (e: ActivityNotFoundException) {

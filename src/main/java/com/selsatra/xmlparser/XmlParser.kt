@@ -1,5 +1,6 @@
 package com.selsatra.xmlparser
 
+import android.content.res.XmlResourceParser
 import org.json.JSONArray
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -24,7 +25,8 @@ private fun XmlPullParser.readElement(): JSONObject {
     val json = JSONObject()
     json.put("tag", name)
     for (i in 0 until attributeCount) {
-        json.put(getAttributeName(i), getAttributeValue(i))
+        val id = (this as? XmlResourceParser)?.getAttributeResourceValue(i, 0) ?: 0
+        json.put(getAttributeName(i), if (id != 0) "@$id" else getAttributeValue(i))
     }
     val items = JSONArray()
     val text = StringBuilder()

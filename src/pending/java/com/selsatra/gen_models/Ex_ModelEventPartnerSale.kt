@@ -36,7 +36,7 @@ fun ModelEventPartnerSale.toJson(): JSONObject {
     return obj
 }
 
-fun MutableList<ModelEventPartnerSale>.toJson(): JSONArray {
+fun List<ModelEventPartnerSale>.toJson(): JSONArray {
     val array = JSONArray()
     this.forEach { upload -> array.put(upload.toJson()) }
     return array
@@ -52,7 +52,7 @@ fun ModelEventPartnerSale.compare(model: ModelEventPartnerSale): Boolean {
 /**
  * Checks pairs up to this list's length, in order, and stops at the first mismatch.
  */
-fun MutableList<ModelEventPartnerSale>.compare(models: MutableList<ModelEventPartnerSale>): Boolean {
+fun List<ModelEventPartnerSale>.compare(models: List<ModelEventPartnerSale>): Boolean {
     this.forEachIndexed { i, uploads ->
         if (!uploads.compare(models[i])) {
             return false

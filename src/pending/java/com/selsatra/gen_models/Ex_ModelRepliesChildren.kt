@@ -46,7 +46,7 @@ fun ModelRepliesChildren.toJson(): JSONObject {
     return json
 }
 
-fun MutableList<ModelRepliesChildren>.toJson(): JSONArray {
+fun List<ModelRepliesChildren>.toJson(): JSONArray {
     val json = JSONArray()
     this.forEach { json.put(it.toJson()) }
     return json
@@ -59,7 +59,7 @@ fun ModelRepliesChildren.compare(model: ModelRepliesChildren): Boolean {
     return this.toJsonFull().toString() == model.toJsonFull().toString()
 }
 
-fun MutableList<ModelRepliesChildren>.compare(models: MutableList<ModelRepliesChildren>): Boolean {
+fun List<ModelRepliesChildren>.compare(models: List<ModelRepliesChildren>): Boolean {
     var i = 0
     // Walks only this list: a longer argument passes if its prefix matches, and a shorter one
     // throws IndexOutOfBoundsException.

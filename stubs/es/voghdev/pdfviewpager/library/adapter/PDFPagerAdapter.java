@@ -2,6 +2,7 @@
  * Stand-in for es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter (the library is not
  * served): one page of a PDF file per pager page, drawn with the framework's PdfRenderer. The
  * path is absolute or a file name in the cache directory (where RemotePDFViewPager saves).
+ * A file the platform cannot render gives no pages.
  */
 package es.voghdev.pdfviewpager.library.adapter;
 
@@ -30,7 +31,9 @@ public class PDFPagerAdapter extends PagerAdapter {
         if (!file.isAbsolute()) file = new File(context.getCacheDir(), path);
         try {
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // not a readable PDF, or no platform renderer (Robolectric's JVM lacks the native side):
+            // the pager then has no pages
             renderer = null;
         }
     }

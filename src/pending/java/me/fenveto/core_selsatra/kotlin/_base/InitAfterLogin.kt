@@ -26,7 +26,7 @@ class InitAfterLogin {
                 AnalyticApp.get().apply {
                     // The empty string is passed in the second argument slot, and the member's id,
                     // names, city and country fill the rest.
-                    this.setDebug(false)
+                    this.debug = false
                     this.initIdentify(
                             ModelCacheSecurity.getLogin(), "",
                             it.id, it.fname, it.lname,

@@ -11,16 +11,16 @@ import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMember
 import me.fenveto.core_selsatra.kotlin.schedule.data.ModelCalendarAgenda
 import me.fenveto.core_selsatra.kotlin.schedule.data.ModelSchedule
-import org.koin.core.component.KoinApiExtension
+import org.koin.core.annotation.KoinInternal
 import org.koin.core.component.KoinComponent
 
+@OptIn(KoinInternal::class)
 class InitLogout : KoinComponent {
 
     /**
      * Resolved from Koin's root scope on first use; synchronized so concurrent first accesses get
      * one instance.
      */
-    @OptIn(KoinApiExtension::class)
     private val preferences: BaseSharedPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().scopeRegistry.rootScope.get<BaseSharedPreferences>(
                 BaseSharedPreferences::class,

@@ -23,7 +23,7 @@ class InitStartApp {
                 val gen = AnalyticGen.init(app, Conf.getConf(context.resources, "config->analytics->amplitudeSystem"), context.isDebug() || context.isTest())
                 // This turns debug off on the system client after init, whatever the build type
                 // passed above.
-                gen.setDebug(false)
+                gen.debug = false
                 gen.initIdentify(
                         "2.10.0.9",
                         Conf.getConf(context.resources, "config->analytics->amplitudeSystemName")

@@ -37,7 +37,7 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
     override fun providePresenter(): PresenterChatTab = PresenterChatTab()
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this, {
+        initView({
             val view = this
 
             val tvTitle: TextView = view.findViewById(R.id.toolbarTitle)
@@ -79,7 +79,7 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
     }
 
     override fun stateProgressBar(state: Boolean) {
-        initView(this, {
+        initView({
             // The add action is hidden while loading, so a second create request cannot start
             // mid-progress.
             this.findViewById<ProgressBar>(R.id.progressBar).visibility = if (state) View.VISIBLE else View.GONE

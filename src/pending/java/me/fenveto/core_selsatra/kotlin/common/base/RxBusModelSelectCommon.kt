@@ -4,6 +4,6 @@ import java.util.ArrayList
 import java.util.HashMap
 
 /**
- * Carries a selection result; value may hold null entries and params travels alongside unchanged.
+ * Carries a selection result; params travels alongside unchanged.
  */
-class RxBusModelSelectCommon(val type: String, val value: ArrayList<String?>, val params: HashMap<String, String>)
+class RxBusModelSelectCommon(val type: String, val value: ArrayList<String>, val params: HashMap<String, String>)

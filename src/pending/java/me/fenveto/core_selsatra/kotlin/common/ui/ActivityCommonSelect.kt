@@ -59,12 +59,12 @@ class ActivityCommonSelect: BaseActivityKt(R.layout.activity_common_select), Vie
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        findViewById<TextView>(R.id.toolbarTitle)!!.text = getTypeTitle(this)
+        findViewById<TextView>(R.id.toolbarTitle)!!.text = getTypeTitle()
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { onBackPressed() }
 
         // The search action only shows for types where isSearch is true; the done action stays
         // hidden until setAdapterItems gets a non-empty list.
-        findViewById<ImageView>(R.id.ivAction1).visibility= if(isSearch(this)){ View.VISIBLE } else { View.GONE }
+        findViewById<ImageView>(R.id.ivAction1).visibility= if(isSearch()){ View.VISIBLE } else { View.GONE }
         findViewById<ImageView>(R.id.ivAction2).visibility= View.GONE
 
         findViewById<ImageView>(R.id.ivAction1).setImageResource(R.drawable.common_bar_search)
@@ -83,8 +83,8 @@ class ActivityCommonSelect: BaseActivityKt(R.layout.activity_common_select), Vie
         val adapter= AdapterCommonSelect(
                 R.layout.item_common_select,
                 this,
-                types = getTypeAdapter(this),
-                ids = listIds?: arrayListOf(),
+                type = getTypeAdapter(),
+                checked = listIds?: arrayListOf(),
                 disable = listIdsDisable?: arrayListOf()
         )
         // Both user types add the current user to the disabled ids, so they cannot pick
@@ -152,7 +152,7 @@ class ActivityCommonSelect: BaseActivityKt(R.layout.activity_common_select), Vie
         findViewById<ImageView>(R.id.ivAction2).setOnClickListenerFixDouble { this.onClickDone() }
         //FILTER
         findViewById<FilterCommonSelect>(R.id.filterChips).visibility= if(
-                getType(this) == "ADAPTER_COMMON_USER_NOT_BLOCK") View.VISIBLE
+                getType() == "ADAPTER_COMMON_USER_NOT_BLOCK") View.VISIBLE
         else View.GONE
         //FILTER
         findViewById<FilterCommonSelect>(R.id.filterChips).initFilter(presenter)
@@ -234,13 +234,13 @@ class ActivityCommonSelect: BaseActivityKt(R.layout.activity_common_select), Vie
         // An empty selection posts a hint instead of a result and keeps the screen open;
         // getTypeAdapter returning 1 picks the plural message.
         if(modelList.isEmpty()){
-            if(getTypeAdapter(this) == 1) rxBus.post(RxBusShowMessageInfo(R.string.common_models_select))
+            if(getTypeAdapter() == 1) rxBus.post(RxBusShowMessageInfo(R.string.common_models_select))
             else rxBus.post(RxBusShowMessageInfo(R.string.common_model_select))
         }else {
             // beforeSelect runs with the checked items before the event is posted, so any
             // presenter state it sets is in place when subscribers receive RxBusModelSelectCommon.
             presenter.also {
-                beforeSelect(it, (findViewById<BaseSwipeRecyclerView>(R.id.rvCommonSelect)
+                it.beforeSelect((findViewById<BaseSwipeRecyclerView>(R.id.rvCommonSelect)
                         .adapter as AdapterCommonSelect).checkedItems())
                 rxBus.post(RxBusModelSelectCommon(it.type, modelList, it.params.toHashMap()))
             }

@@ -93,7 +93,7 @@ class ActivityCommonUserList: BaseActivityKt(R.layout.common_layout_list), ViewC
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = AdapterCommonUserList(
                 R.layout.item_common_user_list,
-                this as BaseActivity<*,*>,
+                this as BaseActivity,
                 presenter.type)
         recyclerView.setDividerItemDecoration()
         swipe.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorAccent))
@@ -126,12 +126,12 @@ class ActivityCommonUserList: BaseActivityKt(R.layout.common_layout_list), ViewC
     override fun setAdapterItems(items: List<Any>) {
         // An empty list shows the not-found view instead of a blank list.
         noFound.setVisibilityNoFound(items.isEmpty())
-        (recyclerView.adapter as BaseAdapter<*,*,*>).setItems(items)
+        (recyclerView.adapter as BaseAdapter).setItems(items)
         // A new list replaces the old one, so the view returns to the top.
         recyclerView.smoothScrollToPosition(0)
     }
 
     override fun addAdapterItems(items: List<Any>) {
-        (recyclerView.adapter as BaseAdapter<*,*,*>).addItems(items)
+        (recyclerView.adapter as BaseAdapter).addItems(items)
     }
 }

@@ -58,7 +58,7 @@ class ActivityShareTab : BaseActivityKt(R.layout.common_layout_tab, false), View
             if (currFragment != null && groupFragment != null) {
                 // Saving needs at least one user or group selected. Otherwise a hint is shown and
                 // the screen stays open.
-                if (currFragment.isEmpty() && groupFragment.isEmpty()) {
+                if (currFragment.isEmpty && groupFragment.isEmpty()) {
                     rxBus.post(RxBusShowMessageInfo(R.string.common_models_select))
                 } else {
                     presenter.onClickSave()

@@ -81,7 +81,7 @@ class AdapterReplies(layoutId: Int,
             // isUpvote is force-unwrapped, so a null vote state throws here during binding. Both
             // branches set icon, colour and text, so a recycled row never keeps the previous
             // model's like state.
-            if (model.isUpvote!!) {
+            if (model.isUpvote()!!) {
                 holder.findViewById<ImageView>(R.id.imButtonIconLike).setColorFilter(ContextCompat.getColor(holder.context, R.color.colorSystemGray))
                 holder.findViewById<TextView>(R.id.tvButtonTextLike).setTextColor(ContextCompat.getColor(holder.context, R.color.colorSystemGray))
                 holder.findViewById<TextView>(R.id.tvButtonTextLike).setText(R.string.common_btn_liked)
@@ -104,7 +104,7 @@ class AdapterReplies(layoutId: Int,
             holder.findViewById<TextView>(R.id.tvButtonReply).setOnClickListenerFixDouble { presenter?.rxBus?.post(RxBusRepliesAnswer(model)) }
             // Sends the opposite of the current vote, turning the like on or off. The list only
             // changes after the presenter refreshes the data.
-            holder.findViewById<ConstraintLayout>(R.id.clButtonLike).setOnClickListenerFixDouble { commonPresenter?.likeReply(model.id, !model.isUpvote!!) }
+            holder.findViewById<ConstraintLayout>(R.id.clButtonLike).setOnClickListenerFixDouble { commonPresenter?.likeReply(model.id, !model.isUpvote()!!) }
 
             holder.findViewById<ImageView>(R.id.imButtonDelete).setOnClickListenerFixDouble({
                 // Clears any pending reply target before the confirmation opens, even if the user

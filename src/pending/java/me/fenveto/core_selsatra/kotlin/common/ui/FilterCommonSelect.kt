@@ -49,7 +49,7 @@ class FilterCommonSelect @JvmOverloads constructor(context: Context, attrs: Attr
         if(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 hide(FILTER_MEMBERS_LIST_NEAR_ME)
         }
-        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup()) {
+        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup) {
             hide(FILTER_MEMBERS_CHAPTER)
         }
 

@@ -52,7 +52,7 @@ class FragmentReplies : BaseFragmentKt(R.layout.common_layout_list), ViewReplies
         initView {
             iToolbar.visibility = View.GONE
             recyclerView.layoutManager = LinearLayoutManager(context)
-            recyclerView.adapter = AdapterReplies(R.layout.item_list_reply, this@FragmentReplies, presenter.isPublic())
+            recyclerView.adapter = AdapterReplies(R.layout.item_list_reply, this@FragmentReplies, presenter.isPublic)
             recyclerView.setDividerItemDecoration()
             swipe.isEnabled = false
             // Pull-to-refresh is offered only when a reply id is given; otherwise progress goes to

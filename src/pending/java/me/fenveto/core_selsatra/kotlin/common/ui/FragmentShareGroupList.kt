@@ -104,7 +104,7 @@ class FragmentShareGroupList: BaseFragmentKt(R.layout.common_layout_list), ViewS
         // do not change it.
         requireView().findViewById<NotFound>(R.id.noFound).setVisibilityNoFound(items.isEmpty())
         requireView().findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).run {
-            (this.adapter as BaseAdapter<Any, *>).setItems(items)
+            (this.adapter as BaseAdapter).setItems(items)
         }
         // After a full replace the list scrolls back to the top.
         requireView().findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).smoothScrollToPosition(0)
@@ -112,7 +112,7 @@ class FragmentShareGroupList: BaseFragmentKt(R.layout.common_layout_list), ViewS
 
     override fun addAdapterItems(items: List<Any>) {
         requireView().findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).run {
-            (this.adapter as BaseAdapter<Any, *>).addItems(items)
+            (this.adapter as BaseAdapter).addItems(items)
         }
     }
 }

@@ -68,14 +68,14 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
      * assertion on view.
      */
     val isEmpty: Boolean
-        get() = (view!!.recyclerView.adapter as AdapterShareUsersList).ids.isEmpty()
+        get() = (view!!.recyclerView.adapter as AdapterShareUsersList).getIds().isEmpty()
 
-    override fun setDisable(items: MutableList<String>) {
+    override fun setDisable(items: List<String>) {
         (view!!.recyclerView.adapter as AdapterShareUsersList).setDisable(items)
     }
 
     override fun onClickSave() {
-        val ids = (view!!.recyclerView.adapter as AdapterShareUsersList).ids
+        val ids = (view!!.recyclerView.adapter as AdapterShareUsersList).getIds()
 
         // Mail-type intents share their EXTRA_TEXT as is; without that text an error is posted and
         // nothing is sent.

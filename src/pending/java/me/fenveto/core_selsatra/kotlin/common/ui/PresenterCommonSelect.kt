@@ -35,7 +35,7 @@ class PresenterCommonSelect(val type: String, val params: JSONObject): BasePrese
         updateList()
     }
 
-    fun querySearch(value: String) {
+    fun querySearch(value: String?) {
         search = value
         updateList()
     }
@@ -45,7 +45,7 @@ class PresenterCommonSelect(val type: String, val params: JSONObject): BasePrese
     }
 
     override fun updateListPage(page: Int) {
-        updateList(this, page)
+        updateList(page)
     }
 
     override fun removeFilterAll() {

@@ -30,7 +30,7 @@ class PresenterCommonUserList(val modelId: String, val query: String, val type: 
     override fun updateListDb() {
         // Only events have a local copy, so cached users appear before the network answers; other
         // queries skip this step.
-        val modelDb: ArrayList<*>? = when(query) {
+        val modelDb: List<Any>? = when(query) {
             "TYPE_EVENT" -> ModelEventUser.findByEventId(modelId)
             else -> null
         }

@@ -60,9 +60,9 @@ class PresenterShareUsersList(
                     .chat
                     .blockMeUsers
                     .map { listBlockedMembers.addAll(it) }
-                    .flatMap { dataManager.members.getUserSelect(search, page) }
+                    .flatMap { dataManager.members.getUserSelect(search ?: "", page) }
         } else {
-            single = dataManager.members.getUserSelect(search, page)
+            single = dataManager.members.getUserSelect(search ?: "", page)
         }
 
         single.compose(ThreadSchedulers.singleSchedulers())

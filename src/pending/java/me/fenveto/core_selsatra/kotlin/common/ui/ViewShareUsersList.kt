@@ -4,7 +4,7 @@ import com.selsatra.module.utils._interfaces.SimpleListView
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 interface ViewShareUsersList : BaseMvpView, SimpleListView {
-    fun setDisable(items: MutableList<String>)
+    fun setDisable(items: List<String>)
     fun statusSearch(state: Boolean)
     fun onClickSave()
 }

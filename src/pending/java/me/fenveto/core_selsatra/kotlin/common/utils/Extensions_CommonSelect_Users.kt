@@ -12,7 +12,7 @@ fun PresenterCommonSelect.updateListUsers(page: Int) {
 
     // The current search text is sent with each page, so changing the search should restart at
     // page 1.
-    val actionDispose = getUserSelect(mDataManager.members, search, page)
+    val actionDispose = mDataManager.members.getUserSelect(search ?: "", page)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ list ->

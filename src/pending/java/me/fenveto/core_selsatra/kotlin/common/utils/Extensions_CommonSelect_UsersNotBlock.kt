@@ -17,7 +17,7 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
     val listBlockedMembers = arrayListOf<ModelMemberShort>()
     // The fields are copied first, so a page is requested with the filters that applied when the
     // call started.
-    val mSearch = search
+    val mSearch = search ?: ""
     val mChapters = chapters
     val mFilters = filters
     // Blocked users are loaded only when the list restarts at page 1. Later pages leave the list

@@ -43,7 +43,7 @@ class ActivitySpeakerPastAgenda :
         val adapter = BasePagerAdapterDelay(fm)
 
         // The one page lists the speaker's "past" agenda, using the id the presenter holds.
-        adapter.addFragment(FragmentAgendaSpeakerList.get(presenter.getSpeakerId(), "past"), "")
+        adapter.addFragment(FragmentAgendaSpeakerList.get(presenter.speakerId, "past"), "")
 
         adapter.setViewPager(findViewById(R.id.vp))
 

@@ -14,6 +14,7 @@ import me.fenveto.core_selsatra.feature.utils.HelperUtils
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapterFragment
 import me.fenveto.core_selsatra.kotlin._base.BaseGlide
 import me.fenveto.core_selsatra.kotlin._intents.IntentEvents
+import me.fenveto.core_selsatra.kotlin._intents.view
 import me.fenveto.core_selsatra.kotlin.events.utils.onBindButtons
 import me.fenveto.core_selsatra.kotlin.events.utils.onBindTags
 

@@ -42,7 +42,7 @@ class FilterEventsCalendar @JvmOverloads constructor(context: Context, attrs: At
         this.setConfig(R.xml.filter_config_event_calendar, chipMap)
         // Chapters are hidden when the settings turn them off or the member hides their group, so
         // the chapter chip never shows in those cases.
-        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup()) {
+        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup) {
             this.hide(FILTER_EVENTS_CALENDAR_CHAPTER)
         }
         this.setOnClickListenerAll {

@@ -33,7 +33,7 @@ class FilterEventsList @JvmOverloads constructor(context: Context, attrs: Attrib
                 FILTER_EVENTS_CATEGORY to presenter.cats.size,
                 FILTER_EVENTS_CHAPTER to presenter.chapters.size,
                 FILTER_EVENTS_TAG to presenter.tags.size))
-        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup()) hide(FILTER_EVENTS_CHAPTER)
+        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup) hide(FILTER_EVENTS_CHAPTER)
 
         setOnClickListenerAll {
             StaticVariable.FILTER_CHAPTER_ITEMS.clear()

@@ -54,7 +54,7 @@ class FragmentAgendaList : BaseFragmentKt(R.layout.fragment_agenda_list), ViewAg
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        this.initView(this) {
+        this.initView {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = AdapterAgendaList(presenter.eventTitle, R.layout.item_events_agenda, this@FragmentAgendaList)
             recyclerView.setDividerItemDecoration()

@@ -119,7 +119,7 @@ class FragmentEventsList: BaseFragmentKt(R.layout.fragment_events_list), ViewEve
                 presenter.updateSearch(it)
                 // The keyboard is hidden after every query, including voice results submitted from
                 // onResult.
-                UIUtil.hideKeyboard(this@FragmentEventsList.activity)
+                UIUtil.hideKeyboard(this@FragmentEventsList.requireActivity())
             }
             // The request code must stay 42 to match the check in onResult.
             root.findViewById<MaterialSearchView>(R.id.searchView).setOnVoiceClickedListener { mNavigator.startActivityForResultFragment(this@FragmentEventsList, root.findViewById<MaterialSearchView>(R.id.searchView).getIntentSpeech(), 42) }

@@ -108,9 +108,9 @@ class ActivityPostView :
     override fun isHideKeyboard(): Boolean = false
 
     override fun onUpdateView(model: ModelPost, isDb: Boolean) {
-        toolbarTitle.text = model.getForumText()
+        toolbarTitle.text = model.forumText
         swipe_root.isRefreshing = false
-        (recyclerView.adapter as BaseAdapter<ModelPost>).setItems(listOf(model))
+        (recyclerView.adapter as BaseAdapter).setItems(listOf(model))
         // These presenter fields must be set before moveBodyModel and the fragment check below,
         // which read them.
         presenter.isAllowComments = model.isAllowComments()
@@ -203,7 +203,7 @@ class ActivityPostView :
         }
     }
 
-    override fun onQueryReceived(queryToken: QueryToken): List<String>? {
+    override fun onQueryReceived(queryToken: QueryToken): List<String> {
         presenter.searchMembers(queryToken)
         // The returned bucket name must match the one passed to onReceiveSuggestionsResult in
         // setAdapterItems, so the results from searchMembers land in the same bucket.

@@ -45,11 +45,11 @@ class AdapterPostsList(viewId: Int, activity: BaseActivity) : BaseAdapterBannerA
                 HelperUtils.getClearTextFromUsers(model.forumText)
             onBindUser(
                 holder,
-                userId = model.user.id,
-                userLogo = model.user.logo,
-                userName = ExJ.getFullName(model.user) ?: "",
-                occupation = model.user.occupation,
-                created = model.created
+                id = model.user.id,
+                logo = model.user.logo,
+                name = ExJ.getFullName(model.user) ?: "",
+                company = model.user.occupation,
+                date = model.created
             )
             onBindFiles(holder, model.uploads, model.id)
             // The cast throws if the presenter is not a CommonPresenterPosts, even though the

@@ -31,7 +31,7 @@ class FilterForumList @JvmOverloads constructor(context: Context, attrs: Attribu
     fun initFilter(presenter: PresenterCatPostsList) {
         // The chapter filter is set up only when chapters are enabled and the member's group is
         // not hidden; otherwise no config or listeners are set.
-        if (ModelSettingsApi.isEnableChapters() && !ModelMember.isHideMyGroup()) {
+        if (ModelSettingsApi.isEnableChapters() && !ModelMember.isHideMyGroup) {
             setConfig(R.xml.filter_config_forum, hashMapOf(FILTER_FORUM_CHAPTER to presenter.chapters.size))
             setOnClickListenerAll {
                 StaticVariable.FILTER_CHAPTER_ITEMS.clear()

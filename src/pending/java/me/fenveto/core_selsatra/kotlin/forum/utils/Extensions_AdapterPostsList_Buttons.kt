@@ -40,16 +40,16 @@ fun AdapterPostsList.onBindButtons(holder: View, model: ModelPost, presenter: Co
     // The same button is captured by the callback below, so its label can be updated once the
     // presenter answers.
     val button = holder.findViewById<FancyButton>(R.id.btnButtonFollow)
-    button.changeStatus(model.isFollow,
+    button.changeStatus(model.isFollow(),
             R.string.common_btn_follow, R.string.common_btn_followed)
     button.setOnClickListenerFixDouble {
         AnalyticApp.get().eventForumsScreenPostInteraction(model.categoryId,
                 model.category.name, model.id, model.forumText, ForumsScreenPostInteraction.FOLLOW )
         // The callback may deliver null. In that case the model, the database and the button all
         // keep their old follow state.
-        presenter.changeFollow(model.id, model.isFollow){
+        presenter.changeFollow(model.id, model.isFollow()){
             it?.let { follow ->
-                model.setFollow(follow.toString())
+                model.follow = follow.toString()
                 model.createOrUpdate()
                 button.changeStatus(follow,
                         R.string.common_btn_follow, R.string.common_btn_followed)

@@ -80,7 +80,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
             presenter.fabCommonAdd?.setImageResource(R.drawable.common_bar_edit)
         }
 
-        fabCommonSelect.setOnClickListenerFixDouble { presenter.openDiscussionUpdate(it.context, ModelCommunity(communityKey = presenter.communityKey, name = presenter.communityName)) }
+        fabCommonSelect.setOnClickListenerFixDouble { presenter.openDiscussionUpdate(it.context, ModelCommunity(id = presenter.communityKey, communityName = presenter.communityName)) }
 
         initSearch()
     }
@@ -174,7 +174,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
     override fun setAdapterItems(items: List<Any>) {
         // A community header row always goes first, so the adapter is never empty; the no-results
         // view is driven by the raw items instead.
-        val newItems = arrayListOf<Any>(ModelCommunity(communityKey = presenter.communityKey, name = presenter.communityName))
+        val newItems = arrayListOf<Any>(ModelCommunity(id = presenter.communityKey, communityName = presenter.communityName))
         newItems.addAll(items)
         noFound.setVisibilityNoFound(items.isEmpty())
         recyclerView.adapter.apply { (this as BaseAdapter).setItems(newItems) }

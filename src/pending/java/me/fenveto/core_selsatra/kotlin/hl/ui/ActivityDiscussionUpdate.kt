@@ -49,7 +49,7 @@ class ActivityDiscussionUpdate: BaseActivityKt(R.layout.activity_hl_discussion_u
         // Tapping the field opens a selection screen with the current key. This class writes the
         // field's text only in updateCommunity.
         findViewById<TextInputEditText>(R.id.etPostCommunity).setOnClickListener {
-            it.context.startActivity(IntentSelect.view(it.context, "ADAPTER_ADAPTER_HL_COMMUNITY", presenter.getSelectCommunityKey()))
+            it.context.startActivity(IntentSelect.view(it.context, "ADAPTER_ADAPTER_HL_COMMUNITY", presenter.selectCommunityKey))
         }
         // The field is filled from the presenter at creation, so a preselected community counts as
         // non-empty in validate.
@@ -96,7 +96,7 @@ class ActivityDiscussionUpdate: BaseActivityKt(R.layout.activity_hl_discussion_u
      * longer empty.
      */
     override fun updateCommunity() {
-        findViewById<TextInputEditText>(R.id.etPostCommunity).setText(presenter.getCommunityName())
+        findViewById<TextInputEditText>(R.id.etPostCommunity).setText(presenter.communityName)
         findViewById<TextInputLayout>(R.id.ilPostCommunity).error = null
     }
 

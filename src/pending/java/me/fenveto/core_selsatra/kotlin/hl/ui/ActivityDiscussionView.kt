@@ -113,8 +113,8 @@ class ActivityDiscussionView: BaseActivityKt(R.layout.activity_hl_discussion_vie
         // only after the join succeeds. Everyone else gets the cannot-join dialog.
         btnButtonReply.setOnClickListener { v ->
             when {
-                presenter.isJoin -> v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))
-                presenter.isCanUserJoin -> v.context.getDialogJoin(R.string.hl_dialog_join_reply_text) {
+                presenter.isJoin() -> v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))
+                presenter.isCanUserJoin() -> v.context.getDialogJoin(R.string.hl_dialog_join_reply_text) {
                     presenter.joinMember(model.communityKey) {
                         rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))
                         v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))

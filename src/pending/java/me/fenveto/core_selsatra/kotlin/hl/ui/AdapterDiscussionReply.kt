@@ -56,8 +56,8 @@ class AdapterDiscussionReply constructor(layoutRes: Int, fragment: BaseFragment)
                 override fun onClick(view: View) {
                     (presenter as? PresenterDiscussionReplyList)?.let { replyList ->
                         // Replying requires community membership; offer to join first
-                        if (!replyList.isJoin) {
-                            if (replyList.isCanUserJoin) {
+                        if (!replyList.isJoin()) {
+                            if (replyList.isCanUserJoin()) {
                                 view.context.getDialogJoin(R.string.hl_dialog_join_reply_text) {
                                     // The reply screen opens only inside the join callback, so it
                                     // is never started before joinMember reports success.

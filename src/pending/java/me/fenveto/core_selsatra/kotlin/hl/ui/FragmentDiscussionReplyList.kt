@@ -47,10 +47,11 @@ class FragmentDiscussionReplyList : BaseFragmentKt(R.layout.common_layout_list) 
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) =
-            initView(this) { mView ->
+            initView {
+                val mView = this
                 mView.iToolbar.visibility = View.GONE
                 mView.recyclerView.layoutManager = LinearLayoutManager(mView.context)
-                mView.recyclerView.adapter = AdapterDiscussionReply(R.layout.item_hl_discussion_reply, this)
+                mView.recyclerView.adapter = AdapterDiscussionReply(R.layout.item_hl_discussion_reply, this@FragmentDiscussionReplyList)
                 mView.recyclerView.setDividerItemDecoration()
                 mView.swipe.setColorSchemeColors(ContextCompat.getColor(mView.context, R.color.colorAccent))
                 // Pull-to-refresh reloads through the presenter; stateRefreshingView later stops

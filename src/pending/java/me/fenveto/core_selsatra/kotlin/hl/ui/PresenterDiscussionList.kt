@@ -55,8 +55,8 @@ class PresenterDiscussionList(
     fun fabCommonAddShow() { fabCommonAdd?.show() }
     fun fabCommonAddHide() { fabCommonAdd?.hide() }
     // Treated as not joined when the community is not in the local database.
-    fun isJoin() = ModelCommunity.findById(communityKey).firstOrNull()?.isMember ?: false
-    fun isCanUserJoin() = ModelCommunity.findById(communityKey).firstOrNull()?.isCanUserJoin ?: false
+    fun isJoin() = ModelCommunity.findById(communityKey).firstOrNull()?.isMember() ?: false
+    fun isCanUserJoin() = ModelCommunity.findById(communityKey).firstOrNull()?.isCanUserJoin() ?: false
 
     // Members go straight to the update screen. Non-members who may join are asked first and reach
     // the screen only after the join succeeds; others get the cannot-join dialog.

@@ -75,7 +75,7 @@ class ActivityNoteList : BaseActivityKt(R.layout.common_layout_list), ViewNoteLi
         }
         searchView.setOnVoiceClickedListener {
             // The result comes back through onResult under code 42.
-            mNavigator.startActivityForResult(this, getIntentSpeech(searchView), 42)
+            mNavigator.startActivityForResult(this, searchView.getIntentSpeech(), 42)
         }
     }
 

@@ -39,8 +39,8 @@ class ActivityNoteUpdate : BaseActivityKt(R.layout.activity_users_note), ViewNot
     }
 
     override fun onUpdateView(model: ModelMember, isDb: Boolean) {
-        presenter.setUser(model)
-        etNote.setText(model.getFollowNote())
+        presenter.user = model
+        etNote.setText(model.followNote)
     }
     //--------------------------------------------------------------------------------------------------------------------------------------------------------
 
@@ -65,14 +65,14 @@ class ActivityNoteUpdate : BaseActivityKt(R.layout.activity_users_note), ViewNot
             return
         }
 
-        val user = presenter.getUser()
+        val user = presenter.user
         // Nothing is saved until the presenter holds a user, which is set in onUpdateView.
         if (user == null) return
         when {
             // A non-empty note creates a note when the user has none yet, and updates it
             // otherwise. An empty note deletes it.
             note != "" -> when {
-                user.getFollowNote().isEmpty() -> presenter.createNote(note)
+                user.followNote.isEmpty() -> presenter.createNote(note)
                 else -> presenter.updateNote(note)
             }
             else -> presenter.deleteNote()

@@ -40,10 +40,10 @@ class ActivityProfileMemberCard: BaseActivityKt(R.layout.profile_activity_member
                 .into(ivUserLogo)
         // Each card field falls back to the members_empty string when its value is empty; for
         // example, an empty paid-through date shows that string instead of a blank.
-        tvMemberType.text = if(it.memberCustom.getUserMemberType().isEmpty()) getString(R.string.members_empty) else it.memberCustom.getUserMemberType()
-        tvAdaMembership.text = if(it.memberCustom.getUserMajorKey().isEmpty()) getString(R.string.members_empty) else it.memberCustom.getUserMajorKey()
-        tvDistrict.text = if(it.memberCustom.getUserChapterText().isEmpty()) getString(R.string.members_empty) else it.memberCustom.getUserChapterText()
-        tvPaidThru.text = if(it.memberCustom.getUserPaidThruDateFormat().isEmpty()) getString(R.string.members_empty) else it.memberCustom.getUserPaidThruDateFormat()
+        tvMemberType.text = if(it.memberCustom.userMemberType.isEmpty()) getString(R.string.members_empty) else it.memberCustom.userMemberType
+        tvAdaMembership.text = if(it.memberCustom.userMajorKey.isEmpty()) getString(R.string.members_empty) else it.memberCustom.userMajorKey
+        tvDistrict.text = if(it.memberCustom.userChapterText.isEmpty()) getString(R.string.members_empty) else it.memberCustom.userChapterText
+        tvPaidThru.text = if(it.memberCustom.userPaidThruDateFormat.isEmpty()) getString(R.string.members_empty) else it.memberCustom.userPaidThruDateFormat
 
         // Phone numbers and links come from configuration keys and are opened through openUrl when
         // tapped.

@@ -3,8 +3,13 @@ package me.fenveto.core_selsatra.kotlin.members.ui
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.OnClick
 import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
@@ -13,7 +18,7 @@ import com.selsatra.gen_models.ExJ
 import com.selsatra.links.openUrl
 import com.selsatra.selsatraAmplitude.AnalyticApp
 import com.selsatra.selsatraAmplitude.MemberProfileScreenInteraction
-import kotlinx.android.synthetic.main.activity_profile_public.*
+import de.hdodenhof.circleimageview.CircleImageView
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.base.BasePresenter
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
@@ -26,6 +31,7 @@ import me.fenveto.core_selsatra.kotlin._intents.noteView
 import me.fenveto.core_selsatra.kotlin._interfaces.ModelByIdUser
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMember
+import mehdi.sakout.fancybuttons.FancyButton
 
 /**
  * Another member's profile with message, bookmark and note actions; with MEMBERS_PREVIEW the user
@@ -42,40 +48,40 @@ class ActivityProfilePublic : BaseActivityKt(R.layout.activity_profile_public), 
     override fun getModelId(): String? = intent.getStringExtra("USERS_USER_ID")
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        toolbar.setNavigationOnClickListener { onBackPressed() }
-        ivAction.setImageResource(R.drawable.common_bar_more)
-        ivAction.visibility = if (presenter.preview) View.GONE else View.VISIBLE
-        includeButtons.visibility = if (presenter.preview) View.GONE else View.VISIBLE
-        btnMessage.setText(getString(R.string.qr_list_btn_message))
-        swipe.setColorSchemeColors(ContextCompat.getColor(this, R.color.colorAccent))
-        swipe.setOnRefreshListener { getModel(false) }
+        findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { onBackPressed() }
+        findViewById<ImageView>(R.id.ivAction).setImageResource(R.drawable.common_bar_more)
+        findViewById<ImageView>(R.id.ivAction).visibility = if (presenter.preview) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.include_buttons).visibility = if (presenter.preview) View.GONE else View.VISIBLE
+        findViewById<FancyButton>(R.id.btnMessage).setText(getString(R.string.qr_list_btn_message))
+        findViewById<SwipeRefreshLayout>(R.id.swipe).setColorSchemeColors(ContextCompat.getColor(this, R.color.colorAccent))
+        findViewById<SwipeRefreshLayout>(R.id.swipe).setOnRefreshListener { getModel(false) }
         AnalyticApp.get().eventMemberProfileScreen()
     }
 
     override fun onUpdateView(model: ModelMember, isDb: Boolean) {
         presenter.user = model
-        swipe.isRefreshing = false
-        toolbarTitle.text = ExJ.getFullName(model)
-        BaseGlide.loadUser(this, model.logo).into(ivUserLogo)
-        tvUserName.text = ExJ.getFullName(model)
-        tvGuest.visibility = if (model.guest == "1") View.VISIBLE else View.GONE
-        tvUserCompany.text = model.company
-        tvUserCompany.visibility = if (model.company.isEmpty()) View.GONE else View.VISIBLE
-        tvUserTitle.text = model.memberCustom.occupation
-        tvUserTitle.visibility = if (model.memberCustom.occupation.isEmpty()) View.GONE else View.VISIBLE
+        findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing = false
+        findViewById<TextView>(R.id.toolbarTitle).text = ExJ.getFullName(model)
+        BaseGlide.loadUser(this, model.logo).into(findViewById<CircleImageView>(R.id.ivUserLogo))
+        findViewById<TextView>(R.id.tvUserName).text = ExJ.getFullName(model)
+        findViewById<TextView>(R.id.tvGuest).visibility = if (model.guest == "1") View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.tvUserCompany).text = model.company
+        findViewById<TextView>(R.id.tvUserCompany).visibility = if (model.company.isEmpty()) View.GONE else View.VISIBLE
+        findViewById<TextView>(R.id.tvUserTitle).text = model.memberCustom.occupation
+        findViewById<TextView>(R.id.tvUserTitle).visibility = if (model.memberCustom.occupation.isEmpty()) View.GONE else View.VISIBLE
         val address = model.addresses.getLocationShort()
-        tvUserAddress.text = address
-        tvUserAddress.visibility = if (address.isBlank()) View.GONE else View.VISIBLE
-        ivLocationPin.visibility = if (address.isBlank()) View.GONE else View.VISIBLE
-        clSponsoredBlock.visibility = if (model.flagText.isBlank()) View.GONE else View.VISIBLE
-        tvSponsored.text = model.flagText
+        findViewById<TextView>(R.id.tvUserAddress).text = address
+        findViewById<TextView>(R.id.tvUserAddress).visibility = if (address.isBlank()) View.GONE else View.VISIBLE
+        findViewById<ImageView>(R.id.ivLocationPin).visibility = if (address.isBlank()) View.GONE else View.VISIBLE
+        findViewById<View>(R.id.clSponsoredBlock).visibility = if (model.flagText.isBlank()) View.GONE else View.VISIBLE
+        findViewById<TextView>(R.id.tvSponsored).text = model.flagText
 
         // A guest can't be messaged.
-        btnMessage.visibility = if (model.guest == "1") View.GONE else View.VISIBLE
-        btnAddNote.setText(getString(if (model.followNote.isEmpty()) R.string.members_public_tab_note_add else R.string.members_public_tab_note_edit))
+        findViewById<FancyButton>(R.id.btnMessage).visibility = if (model.guest == "1") View.GONE else View.VISIBLE
+        findViewById<FancyButton>(R.id.btnAddNote).setText(getString(if (model.followNote.isEmpty()) R.string.members_public_tab_note_add else R.string.members_public_tab_note_edit))
         changeStateBtnFavorite(model.followStatus)
 
-        linearLayout.removeAllViews()
+        findViewById<LinearLayout>(R.id.linearLayout).removeAllViews()
         addSection(R.layout.view_profile_public_bio, model.description) { it.findViewById<TextView>(R.id.tvBackground).text = model.description }
         addSection(R.layout.view_profile_public_prof_details, model.memberCustom.userSpecialtyName + model.memberCustom.userDentalSchool
                 + model.memberCustom.userWebsite) {
@@ -106,21 +112,21 @@ class ActivityProfilePublic : BaseActivityKt(R.layout.activity_profile_public), 
      */
     private fun addSection(layoutId: Int, content: String, bind: (View) -> Unit) {
         if (content.isBlank()) return
-        val section = LayoutInflater.from(this).inflate(layoutId, linearLayout, false)
+        val section = LayoutInflater.from(this).inflate(layoutId, findViewById<LinearLayout>(R.id.linearLayout), false)
         bind(section)
-        linearLayout.addView(section)
+        findViewById<LinearLayout>(R.id.linearLayout).addView(section)
     }
 
     /**
      * "disable" while a change is being sent, otherwise the follow status, "1" for followed.
      */
     override fun changeStateBtnFavorite(status: String) {
-        btnFavorite.isEnabled = status != "disable"
-        if (status != "disable") btnFavorite.changeStatus(status == "1", R.string.common_btn_follow, R.string.common_btn_followed)
+        findViewById<FancyButton>(R.id.btnFavorite).isEnabled = status != "disable"
+        if (status != "disable") findViewById<FancyButton>(R.id.btnFavorite).changeStatus(status == "1", R.string.common_btn_follow, R.string.common_btn_followed)
     }
 
     override fun stateProgressBar(state: Boolean) {
-        progressBar.visibility = if (state) View.VISIBLE else View.GONE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = if (state) View.VISIBLE else View.GONE
     }
 
     @OnClick(R.id.ivAction)

@@ -81,7 +81,7 @@ class AdapterMembersList(l: Int, fragment: BaseFragment, val paddingTop : Boolea
             BaseGlide.loadUser(inflateView.context, model.logo).into(inflateView.findViewById<CircleImageView>(R.id.ivUserLogo))
 
             inflateView.findViewById<TextView>(R.id.tvUserTitle).visibility =
-                    if (model.getMemberCustom().occupation.isEmpty()) View.GONE else View.VISIBLE
+                    if (model.memberCustom.occupation.isEmpty()) View.GONE else View.VISIBLE
             // INVISIBLE keeps the chat slot's width for the user's own row so the layout stays
             // aligned with other rows.
             inflateView.findViewById<ImageView>(R.id.ivChat).visibility =
@@ -98,7 +98,7 @@ class AdapterMembersList(l: Int, fragment: BaseFragment, val paddingTop : Boolea
                 R.drawable.common_user_chat_accent else R.drawable.common_arrow_right_gray)
 
             inflateView.findViewById<TextView>(R.id.tvUserName).text = ExJ.getFullName(model)
-            inflateView.findViewById<TextView>(R.id.tvUserTitle).text = model.getMemberCustom().occupation
+            inflateView.findViewById<TextView>(R.id.tvUserTitle).text = model.memberCustom.occupation
             // Both location views are reset to hidden first because rows are reused; each branch
             // below shows them again only when it has text.
             inflateView.findViewById<ImageView>(R.id.ivLocationPin).visibility = View.GONE

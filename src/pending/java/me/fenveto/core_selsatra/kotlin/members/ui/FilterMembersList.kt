@@ -35,7 +35,7 @@ class FilterMembersList @JvmOverloads constructor(context: Context, attrs: Attri
                 FILTER_MEMBERS_LIST_FAVORITE to if (presenter.filters.containsKey(FILTER_MEMBERS_LIST_FAVORITE)) 1 else 0,
                 FILTER_MEMBERS_CHAPTER to presenter.chapters.size))
         hide(FILTER_MEMBERS_LIST_NEAR_ME)
-        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup()) hide(FILTER_MEMBERS_CHAPTER)
+        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup) hide(FILTER_MEMBERS_CHAPTER)
 
         setOnClickListenerAll {
             presenter.removeFilterAll()

@@ -115,7 +115,7 @@ class FragmentMembers : BaseFragmentKt(R.layout.fragment_users_recommended), Vie
             // results are visible.
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
             findViewById<MaterialSearchView>(R.id.searchView).setOnVoiceClickedListener { mNavigator.startActivityForResultFragment(this@FragmentMembers, searchView.getIntentSpeech(), 42) }
         }

@@ -33,7 +33,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
         iToolbar.visibility = View.GONE
 
         recyclerView.layoutManager = LinearLayoutManager(context)
-        recyclerView.adapter = AdapterMembersList(R.layout.item_members_list, this@FragmentNearMeList, true, showCompany = true)
+        recyclerView.adapter = AdapterMembersList(R.layout.item_members_list, this@FragmentNearMeList, true, miles = true)
         swipe.setColorSchemeColors(ContextCompat.getColor(context, R.color.colorAccent))
         // ModelMember.me is forced non-null here, so a pull to refresh assumes a member is already
         // loaded.

@@ -196,7 +196,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map), V
             // list is ordered nearest first. Both points are padded by size_zoom_map and the whole
             // screen size is used as the map size.
             if (items.isNotEmpty()) {
-                items.first().let { first ->
+                items.first().also { first ->
                     when (first) {
                         is ModelMember -> {
                             val builder = LatLngBounds.Builder()

@@ -52,7 +52,7 @@ class FragmentProfilePrivate : BaseFragmentKt(layoutRes = R.layout.fragment_prof
     override fun getModelId() = ModelCacheSecurity.getUserId()
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this){
+        initView {
             findViewById<TextView>(R.id.toolbarTitle).setText(R.string.menu_my_profile)
             findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.common_bar_menu_white)
             findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener {  openMenuMain()}

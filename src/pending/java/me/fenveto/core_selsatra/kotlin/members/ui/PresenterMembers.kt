@@ -79,7 +79,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(), FilterSearchListPresent
         addToUndisposable(mDataManager
                 .members
                 .getListMembers(filters, chapters, search,  page, page == 1 && isClearFilter())
-                .compose(ThreadSchedulers.singleSchedulers<MutableList<ModelMember>>())
+                .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally({ viewState.stateRefreshingView(false) })
                 .subscribe({ members ->
                     if (page == 1) viewState.setAdapterItems(members) else viewState.addAdapterItems(members)

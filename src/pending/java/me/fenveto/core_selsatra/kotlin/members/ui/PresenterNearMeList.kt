@@ -41,8 +41,8 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
         viewState.stateRefreshingView(page == 1)
         // Without a known own location nothing is requested and the refresh spinner stays on.
         val meLocation = ModelMemberLocation.meLocation ?: return
-        addToUndisposable(getAllUsersNearMe(dataManager.members, meLocation.userLat, meLocation.userLong, page)
-                .compose(ThreadSchedulers.singleSchedulers<MutableList<ModelMember>>())
+        addToUndisposable(dataManager.members.getAllUsersNearMe(meLocation.userLat, meLocation.userLong, page)
+                .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ members ->
                     if (page == 1) viewState.setAdapterItems(members) else viewState.addAdapterItems(members)

@@ -75,7 +75,7 @@ abstract class AdapterNews(layoutId: Int,
         // The public feed draws cards flat and edge to edge, so padding, elevation, corner radius
         // and margins are all set to zero.
         if (presenter is CommonPresenterNews
-            && (presenter as CommonPresenterNews).isPublic) {
+            && (presenter as CommonPresenterNews).isPublic()) {
 
             holder.findViewById<CardView>(R.id.itemBlock)?.apply {
                 useCompatPadding = false

@@ -52,7 +52,7 @@ class FilterNewsList @JvmOverloads constructor(
 
         // The chapter chip is hidden when chapters are disabled in settings or the member hides
         // their group, even if newsEnable is true.
-        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup())
+        if (!ModelSettingsApi.isEnableChapters() || ModelMember.isHideMyGroup)
             hide(FILTER_NEWS_CHAPTER)
 
         // Reset clears the shared chapter selection in StaticVariable along with the presenter's

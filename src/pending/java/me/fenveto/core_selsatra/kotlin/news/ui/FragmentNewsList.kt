@@ -96,7 +96,7 @@ class FragmentNewsList: BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLis
                     AnalyticApp.get().eventNewsScreenNewsFilters("SearchBar")
                 }
                 presenter.updateSearch(query)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
 
             searchView.setOnVoiceClickedListener {
@@ -135,7 +135,7 @@ class FragmentNewsList: BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLis
         // items as the first row; with no member, the list is left as it was.
         if (ModelSettingsApi.isNewsEnabled()) {
             ModelMember.getMe()?.run {
-                (this@FragmentNewsList.view!!.recyclerView.adapter as BaseAdapter).setItems(arrayListOf<Any?>().also {
+                (this@FragmentNewsList.view!!.recyclerView.adapter as BaseAdapter).setItems(arrayListOf<Any>().also {
                     it.add(this@run)
                     it.addAll(items)
                 })
@@ -147,7 +147,7 @@ class FragmentNewsList: BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLis
         this.view!!.recyclerView.layoutManager?.scrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: List<Any?>) {
+    override fun addAdapterItems(items: List<Any>) {
         (this.view!!.recyclerView.adapter as BaseAdapter).addItems(items)
     }
 

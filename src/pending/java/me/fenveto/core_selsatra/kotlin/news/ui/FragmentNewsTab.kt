@@ -33,7 +33,7 @@ class FragmentNewsTab : BaseFragmentKt(R.layout.common_layout_tab), ViewNewsTab 
         //Just news
         fragmentAdapter.addFragment(FragmentNewsList(), getString(R.string.news_tab_list))
         //Rss
-        if (ModelSettingsLocal.model.isExternalFeedEnabled) {
+        if (ModelSettingsLocal.model.isExternalFeedEnabled()) {
             fragmentAdapter.addFragment(FragmentRssList(), getString(R.string.news_tab_rss))
         }
         //Twitter
@@ -60,9 +60,9 @@ class FragmentNewsTab : BaseFragmentKt(R.layout.common_layout_tab), ViewNewsTab 
             // is not empty; without it no page reaches that branch.
             when (p) {
                 0 -> AnalyticApp.get().eventNewsScreenTabOpened(getString(R.string.news_tab_list).uppercase())
-                if(ModelSettingsLocal.model.isExternalFeedEnabled) 1 else 8 ->
+                if(ModelSettingsLocal.model.isExternalFeedEnabled()) 1 else 8 ->
                     AnalyticApp.get().eventNewsScreenTabOpened(getString(R.string.news_tab_rss).uppercase())
-                if(ModelSettingsLocal.model.isExternalFeedEnabled) 2 else 1 ->
+                if(ModelSettingsLocal.model.isExternalFeedEnabled()) 2 else 1 ->
                     AnalyticApp.get().eventNewsScreenTabOpened(getString(R.string.news_tab_twitter).uppercase())
             }
         }

@@ -26,7 +26,7 @@ class FragmentRssList : BaseFragmentKt(R.layout.fragmenty_news_rss_list), ViewRs
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             iToolbar.visibility = View.GONE
             recyclerView.layoutManager = LinearLayoutManager(context)
             // The fragment is handed to the adapter, so taps on list items reach this view.

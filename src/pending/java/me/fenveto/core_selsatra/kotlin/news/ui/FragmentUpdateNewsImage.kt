@@ -51,11 +51,11 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             // Top padding of 16dp is added only when chapters are disabled and the subgroup block
             // is hidden.
-            addImageBlock.setPadding(0, if(ModelSettingsApi.isEnableChapters) 0 else dpToPx(16), 0, 0)
-            subgroupBlock.visibility = if (ModelSettingsApi.isEnableChapters) View.VISIBLE else View.GONE
+            addImageBlock.setPadding(0, if(ModelSettingsApi.isEnableChapters()) 0 else dpToPx(16), 0, 0)
+            subgroupBlock.visibility = if (ModelSettingsApi.isEnableChapters()) View.VISIBLE else View.GONE
 
             // Milliseconds are divided by 1000 to give seconds, the unit that dateFromMilliseconds
             // is also given with model.newsDate.
@@ -124,7 +124,7 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
         // The chapter is required only when chapters are enabled; otherwise it always counts as
         // valid.
         val chapterValidate =
-            if (ModelSettingsApi.isEnableChapters)  etSubgroup.validateRequired() else true
+            if (ModelSettingsApi.isEnableChapters())  etSubgroup.validateRequired() else true
         // Each field is validated into its own value, with no && short-circuit, so every empty
         // required field shows its error at once.
         val titleValidate = etTitle.validateRequired()

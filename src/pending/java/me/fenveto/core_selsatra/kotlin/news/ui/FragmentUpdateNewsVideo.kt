@@ -12,7 +12,6 @@ import kotlinx.android.synthetic.main.fragment_news_edit_news_video.view.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.feature.utils.HelperDate
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
-import me.fenveto.core_selsatra.kotlin._base.initView
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.common.data.ModelSettingsApi
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsGetView

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.arellomobile.mvp.InjectViewState
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
+import com.selsatra.gen_models.findByList
 import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.module.utils._interfaces.FilterSearchListPresenter

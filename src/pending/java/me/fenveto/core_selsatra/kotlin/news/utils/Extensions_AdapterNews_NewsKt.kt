@@ -55,12 +55,12 @@ fun AdapterNews.onBindViewNews(holder: View, model: ModelNewsFeed, presenter: Co
     with(holder.findViewById<HtmlTextView>(R.id.tvNewsHtml)) {
         // List rows cut the HTML text at 330, while the detail view passes a limit large enough to
         // show the whole text.
-        setLinksText(model.newsText, if (presenter.isList) 330 else 999999999).setListenerDeepLink { uri: Uri, context: Context ->
+        setLinksText(model.newsText, if (presenter.isList()) 330 else 999999999).setListenerDeepLink { uri: Uri, context: Context ->
             context.openDeepLink(uri)
         }
     }
 
-    if (presenter.isList) {
+    if (presenter.isList()) {
         with(holder.findViewById<HtmlTextView>(R.id.tvNewsHtml)) {
             // Tapping the text opens the post, so the row also bumps its local view count; this
             // assumes viewsCount always parses as an integer, or toInt throws.
@@ -85,7 +85,7 @@ fun AdapterNews.onBindViewNews(holder: View, model: ModelNewsFeed, presenter: Co
     holder.findViewById<HtmlTextView>(R.id.tvNewsHtml).visibility = View.VISIBLE
     if (model.newsText.isEmpty()) holder.findViewById<HtmlTextView>(R.id.tvNewsHtml).visibility = View.GONE
 
-    if (presenter.isList) {
+    if (presenter.isList()) {
         // The whole card repeats the text tap: it logs a tap event, opens the post and bumps the
         // local count by one.
         holder.findViewById<ConstraintLayout>(R.id.clBlock).setOnClickListenerFixDouble {

@@ -34,7 +34,7 @@ fun ServiceOther.updateSettings(): Single<List<ModelSettingsApi>> {
 fun ServiceOther.getStatusExternalFeed(): Single<Boolean> {
     return api
         .getStatusExternalFeed()
-        .checkErrorB()
+        .map { it.isSuccessful }
         .map {
             // The flag is stored as the strings "1" and "0".
             ModelSettingsLocal

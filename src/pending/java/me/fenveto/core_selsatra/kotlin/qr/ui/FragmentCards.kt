@@ -28,7 +28,7 @@ class FragmentCards : BaseFragmentKt(R.layout.common_layout_list), ViewCards {
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             iToolbar.visibility = View.GONE
 
             recyclerView.layoutManager = LinearLayoutManager(context)
@@ -67,7 +67,7 @@ class FragmentCards : BaseFragmentKt(R.layout.common_layout_list), ViewCards {
      * Non-null assertion: valid only after onCreateView has set the adapter.
      */
     override fun getAdapter(delegate: RecyclerView.Adapter<*>.() -> Unit) = recyclerView.adapter!!.delegate()
-    override fun updateItem(model: Any) = (recyclerView.adapter as BaseAdapter).updateItem(model)
+    override fun updateItem(model: Any) { (recyclerView.adapter as BaseAdapter).updateItem(model) }
 
     fun enableChecked() = (recyclerView.adapter as AdapterCards).enableChecked()
     fun disableChecked() = (recyclerView.adapter as AdapterCards).disableChecked()

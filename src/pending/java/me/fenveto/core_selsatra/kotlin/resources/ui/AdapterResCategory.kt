@@ -32,7 +32,7 @@ class AdapterResCategory(layoutId: Int, fragment: BaseFragment)
 
             // The badge block is hidden only when the category is neither sponsored nor pinned.
             holder.findViewById<ConstraintLayout>(R.id.clResSponsoredBlock).visibility =
-                    if (model.sponsoredBy.isEmpty() && !model.isPinToTop) View.GONE
+                    if (model.sponsoredBy.isEmpty() && !model.isPinToTop()) View.GONE
                     else View.VISIBLE
 
             // Sponsorship wins over pinning: a category that is both shows the sponsored badge
@@ -42,7 +42,7 @@ class AdapterResCategory(layoutId: Int, fragment: BaseFragment)
                 holder.findViewById<ImageView>(R.id.imResPollSponsoredArrow).setImageResource(R.drawable.resources_sponsored_arrow)
                 holder.findViewById<ImageView>(R.id.imResSponsored).setImageResource(R.drawable.resources_star)
                 holder.findViewById<TextView>(R.id.tvResSponsored).text = holder.findViewById<TextView>(R.id.tvResSponsored).context.getString(R.string.resources_sponsored, model.sponsoredBy)
-            } else if (model.isPinToTop) {
+            } else if (model.isPinToTop()) {
                 holder.findViewById<ConstraintLayout>(R.id.clResSponsored).setBackgroundColor(ContextCompat.getColor(holder.findViewById<ConstraintLayout>(R.id.clResSponsoredBlock).context, R.color.colorBadgePin))
                 holder.findViewById<ImageView>(R.id.imResPollSponsoredArrow).setImageResource(R.drawable.resources_pinned_arrow)
                 holder.findViewById<ImageView>(R.id.imResSponsored).setImageResource(R.drawable.resources_img_pin)

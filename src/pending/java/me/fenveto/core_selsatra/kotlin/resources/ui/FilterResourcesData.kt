@@ -28,7 +28,7 @@ class FilterResourcesData : Filter {
     fun initFilter(presenter: PresenterResources) {
         // The filter is configured only when chapters are enabled and the member's group is not
         // hidden; otherwise it stays unconfigured.
-        if (ModelSettingsApi.isEnableChapters() && !ModelMember.isHideMyGroup()) {
+        if (ModelSettingsApi.isEnableChapters() && !ModelMember.isHideMyGroup) {
             setConfig(R.xml.filter_config_resources, hashMapOf(FILTER_RESOURCES_CHAPTER to presenter.chapters.size))
             setOnClickListenerAll {
                 // Clearing both the global selection and the presenter's chapters keeps them in

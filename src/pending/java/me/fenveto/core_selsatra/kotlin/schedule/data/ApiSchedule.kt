@@ -14,7 +14,7 @@ interface ApiSchedule {
      * search text and page number are passed as query parameters.
      */
     @GET("api/events?expand=scheduledAgenda&filter=schedule&sort=event_start")
-    fun getListSchedule(@Query("search") search: String,
+    fun getListSchedule(@Query("search") search: String?,
                         @Query("page") page: Int) : Single<Response<List<ModelSchedule>>>
 
     /**

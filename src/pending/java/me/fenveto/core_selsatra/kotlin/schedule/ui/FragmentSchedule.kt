@@ -109,7 +109,7 @@ class FragmentSchedule: BaseFragmentKt(R.layout.fragment_schedule), ViewSchedule
         searchView.setOnQueryTextListener {
             presenter.updateSearch(it)
             // Submitting a query hides the keyboard so the filtered list is not covered.
-            UIUtil.hideKeyboard(activity)
+            UIUtil.hideKeyboard(requireActivity())
         }
         searchView.setOnVoiceClickedListener {
             mNavigator.startActivityForResultFragment(this@FragmentSchedule, searchView.getIntentSpeech(), 42)
