@@ -19,7 +19,7 @@ abstract class FragmentBaseIntegration(
 ) : Fragment() {
 
     var onChange: (JSONObject) -> Unit = {}
-    var onClick: (Fragment, String, ArrayList<String>, JSONObject) -> Unit = { _, _, _, _ -> }
+    var onClick: (Fragment, String, ArrayList<String>, HashMap<String, String>) -> Unit = { _, _, _, _ -> }
 
     private val field: InterfaceModelIntegration?
         get() = this as? InterfaceModelIntegration
@@ -36,7 +36,7 @@ abstract class FragmentBaseIntegration(
         onChange = listener
     }
 
-    fun setListenerOnClick(listener: (Fragment, String, ArrayList<String>, JSONObject) -> Unit) {
+    fun setListenerOnClick(listener: (Fragment, String, ArrayList<String>, HashMap<String, String>) -> Unit) {
         onClick = listener
     }
 

@@ -38,8 +38,8 @@ interface InterfaceModelIntegration {
     fun setListenerOnChange(listener: (JSONObject) -> Unit)
 
     /**
-     * Called when the field needs a choice made elsewhere: the field, its key, the values chosen
-     * so far and its params.
+     * Called when the field needs a choice made on the select screen: the field, the key of the
+     * choice, the values chosen so far and the params for the select screen.
      */
-    fun setListenerOnClick(listener: (Fragment, String, ArrayList<String>, JSONObject) -> Unit)
+    fun setListenerOnClick(listener: (Fragment, String, ArrayList<String>, HashMap<String, String>) -> Unit)
 }
