@@ -34,6 +34,12 @@ public class EventsDataManager extends BodyCheck {
         return service.getApi().getEvents(tags, cats, chapter, from, to, page, perPage).compose(checkBody());
     }
 
+    public Single<Response<List<EventsResponse>>> getEventsSearch(String search, String filter, List<String> tags, List<String> cats,
+                                                                 List<String> chapter, String from, String to, int page, int perPage,
+                                                                 String sort) {
+        return service.getApi().getEventsSearch(search, filter, tags, cats, chapter, from, to, page, perPage, sort).compose(checkBody());
+    }
+
     public Single<Response<EventViewResponse>> getViewEvent(String eventId) {
         return service.getApi().getViewEvent(eventId).compose(checkBody());
     }

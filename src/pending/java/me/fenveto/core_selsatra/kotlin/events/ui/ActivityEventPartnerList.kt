@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.common_layout_list.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
-import me.fenveto.core_selsatra.kotlin._extensions.intentSpeech
+import me.fenveto.core_selsatra.kotlin._extensions.getIntentSpeech
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin._extensions.setDividerItemDecoration
 import me.fenveto.core_selsatra.kotlin._extensions.setOnQueryTextListener
@@ -84,7 +84,7 @@ class ActivityEventPartnerList : BaseActivityKt(R.layout.common_layout_list), Vi
         searchView.setOnVoiceClickedListener {
             // The request code must match the 42 checked in onResult, or the spoken text is
             // ignored.
-            mNavigator.startActivityForResult(this, searchView.intentSpeech, 42)
+            mNavigator.startActivityForResult(this, searchView.getIntentSpeech(), 42)
         }
     }
 

@@ -45,7 +45,7 @@ fun ServiceForum.likeReply(replyId: String, status: Boolean) = if (status) api.l
 /**
  * parent_id is added only for a nested reply; without it the reply goes to the forum itself.
  */
-fun ServiceForum.addReply(replyId: String?, forumId: String, text: String) = api.addReply(JsonObject().apply {
+fun ServiceForum.addReply(replyId: String?, forumId: String, text: String): Single<ModelReplies> = api.addReply(JsonObject().apply {
     replyId?.let {
         addProperty("parent_id", it)
     }

@@ -25,7 +25,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityFile
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
-import me.fenveto.core_selsatra.kotlin._extensions.deeplinkingKey
+import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkingKey
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError
 
@@ -87,7 +87,7 @@ class FragmentScanQr : BaseFragmentKt(R.layout.fragment_scan_qr), ViewScanQr, ZX
         val key = rawResult.text
         // Only text containing the activity's deeplinking key is opened; any other QR content is
         // treated as a scan error.
-        if(rawResult.text.contains(requireActivity().deeplinkingKey)) {
+        if(rawResult.text.contains(requireActivity().getDeeplinkingKey())) {
             openDeepLink(key)
         } else {
             // Resume scanning after a short pause so the error can be seen
@@ -152,7 +152,7 @@ class FragmentScanQr : BaseFragmentKt(R.layout.fragment_scan_qr), ViewScanQr, ZX
      * openUrl; callers show their own error on false.
      */
     fun openDeepLink(text: String): Boolean {
-        if(text.contains(requireActivity().deeplinkingKey)) {
+        if(text.contains(requireActivity().getDeeplinkingKey())) {
             openUrl(text, requireActivity()) {
                 IntentOpenDeepLink.getIntent(requireActivity(), it)?.let { intent ->
                     intent.putExtra("AFTER_SCAN", true)

@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_resources.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
-import me.fenveto.core_selsatra.kotlin._extensions.intentSpeech
+import me.fenveto.core_selsatra.kotlin._extensions.getIntentSpeech
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin._extensions.setDividerItemDecoration
 import me.fenveto.core_selsatra.kotlin._extensions.setOnQueryTextListener
@@ -82,7 +82,7 @@ class ActivityResources : BaseActivityKt(R.layout.activity_resources), ViewResou
         searchView.setOnVoiceClickedListener {
             // Request code 42 must match the check in onResult, or the spoken text is never
             // applied.
-            mNavigator.startActivityForResult(this, searchView.intentSpeech, 42)
+            mNavigator.startActivityForResult(this, searchView.getIntentSpeech(), 42)
         }
     }
 

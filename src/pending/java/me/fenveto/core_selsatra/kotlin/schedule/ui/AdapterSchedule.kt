@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.base.BaseFragment
 import me.fenveto.core_selsatra.feature.utils.HelperDate
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapterFragment
-import me.fenveto.core_selsatra.kotlin._extensions.getLocation
+import me.fenveto.core_selsatra.kotlin._extensions.location
 import me.fenveto.core_selsatra.kotlin._intents.IntentEvents
 import me.fenveto.core_selsatra.kotlin._intents.view
 import me.fenveto.core_selsatra.kotlin._intents.viewAgenda
@@ -96,7 +96,7 @@ class AdapterSchedule(layoutId: Int, fragment: BaseFragment) : BaseAdapterFragme
             // values would overflow.
             holder.findViewById<TextView>(R.id.tvDateStartEnd).text = HelperDate.getDateEventFormat(model.start.toInt(), model.end.toInt(),
                 model.timezoneCode, model.timezoneUtc)
-            holder.findViewById<TextView>(R.id.tvAddress).text = getLocation(model)
+            holder.findViewById<TextView>(R.id.tvAddress).text = model.location
 
             // Up to three agenda rows are filled; each row is hidden again when the list is
             // shorter, so a recycled row never keeps a previous event's agenda.
