@@ -23,8 +23,8 @@ public class TagsEditText extends AppCompatEditText {
         super(context, attrs);
     }
 
-    public void setTags(List<String> tags) {
-        setText(tags.isEmpty() ? "" : TextUtils.join(" ", tags) + " ");
+    public void setTags(String... tags) {
+        setText(tags.length == 0 ? "" : TextUtils.join(" ", tags) + " ");
     }
 
     public List<String> getTags() {

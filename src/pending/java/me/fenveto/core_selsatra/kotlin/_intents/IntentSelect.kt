@@ -15,6 +15,7 @@ class IntentSelect {
         // COMMON SELECT
 
         @JvmStatic
+        @JvmOverloads
         fun share(context: Context, type: String, id: String, message: String = ""): Intent {
             // The share screen gets type, id and message as plain string extras; message defaults
             // to empty, never null.

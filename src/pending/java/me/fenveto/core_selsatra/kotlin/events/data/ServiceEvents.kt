@@ -9,6 +9,7 @@ import com.selsatra.gen_models.deleteByTypeById
 import com.selsatra.module.utils._base.RxBus
 import io.reactivex.Single
 import javax.inject.Inject
+import okhttp3.Headers
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
@@ -96,12 +97,14 @@ class ServiceEvents(val api: ApiEvents) {
 
     /**
      * The members going to an event; with update the stored ones of the event are replaced by
-     * this page.
+     * this page. headers gets the answer's headers (X-Pagination-Total-Count holds the total).
      */
-    fun getEventUsers(eventId: String, search: String?, page: Int, update: Boolean): Single<List<ModelEventUser>> {
-        return api.getEventUsers(eventId, search ?: "", page, 20)
+    fun getEventUsers(eventId: String, search: String?, page: Int, update: Boolean, perPage: Int = 20,
+                      headers: (Headers) -> Unit = {}): Single<List<ModelEventUser>> {
+        return api.getEventUsers(eventId, search ?: "", page, perPage)
                 .checkErrorA(rxBus)
                 .map {
+                    headers(it.headers())
                     val list = it.body() ?: emptyList()
                     list.forEach { user -> user.eventId = eventId }
                     if (update) {

@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.feature.chat.presenters;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import java.lang.Override;
+import me.fenveto.core_selsatra.kotlin.chat.ui.ViewChatDialogDirect$$State;
+
+public class ChatDialogDirectPresenter$$ViewStateProvider extends ViewStateProvider {
+	@Override
+	public MvpViewState<? extends MvpView> getViewState() {
+		return new ViewChatDialogDirect$$State();
+	}
+}

@@ -1,0 +1,13 @@
+package me.fenveto.core_selsatra.kotlin.events.ui;
+
+import com.arellomobile.mvp.MvpView;
+import com.arellomobile.mvp.ViewStateProvider;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import java.lang.Override;
+
+public class PresenterAgendaSpeakerList$$ViewStateProvider extends ViewStateProvider {
+	@Override
+	public MvpViewState<? extends MvpView> getViewState() {
+		return new ViewAgendaSpeakerList$$State();
+	}
+}

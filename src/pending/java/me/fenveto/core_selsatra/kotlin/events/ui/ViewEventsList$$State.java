@@ -1,0 +1,378 @@
+package me.fenveto.core_selsatra.kotlin.events.ui;
+
+import android.content.Intent;
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewEventsList$$State extends MvpViewState<ViewEventsList> implements ViewEventsList {
+	@Override
+	public void stateChangeEvent(Object model) {
+		StateChangeEventCommand stateChangeEventCommand = new StateChangeEventCommand(model);
+		mViewCommands.beforeApply(stateChangeEventCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.stateChangeEvent(model);
+		}
+
+		mViewCommands.afterApply(stateChangeEventCommand);
+	}
+
+	@Override
+	public void selectDate(CalendarDay calendarDay, String timeZone) {
+		SelectDateCommand selectDateCommand = new SelectDateCommand(calendarDay, timeZone);
+		mViewCommands.beforeApply(selectDateCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.selectDate(calendarDay, timeZone);
+		}
+
+		mViewCommands.afterApply(selectDateCommand);
+	}
+
+	@Override
+	public void changeFilter(String type, ArrayList<String> list) {
+		ChangeFilterCommand changeFilterCommand = new ChangeFilterCommand(type, list);
+		mViewCommands.beforeApply(changeFilterCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.changeFilter(type, list);
+		}
+
+		mViewCommands.afterApply(changeFilterCommand);
+	}
+
+	@Override
+	public void enableAll() {
+		EnableAllCommand enableAllCommand = new EnableAllCommand();
+		mViewCommands.beforeApply(enableAllCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.enableAll();
+		}
+
+		mViewCommands.afterApply(enableAllCommand);
+	}
+
+	@Override
+	public void disableAll() {
+		DisableAllCommand disableAllCommand = new DisableAllCommand();
+		mViewCommands.beforeApply(disableAllCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.disableAll();
+		}
+
+		mViewCommands.afterApply(disableAllCommand);
+	}
+
+	@Override
+	public void initSearch() {
+		InitSearchCommand initSearchCommand = new InitSearchCommand();
+		mViewCommands.beforeApply(initSearchCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.initSearch();
+		}
+
+		mViewCommands.afterApply(initSearchCommand);
+	}
+
+	@Override
+	public void closeSearch() {
+		CloseSearchCommand closeSearchCommand = new CloseSearchCommand();
+		mViewCommands.beforeApply(closeSearchCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.closeSearch();
+		}
+
+		mViewCommands.afterApply(closeSearchCommand);
+	}
+
+	@Override
+	public void ivSearchViewClicked() {
+		IvSearchViewClickedCommand ivSearchViewClickedCommand = new IvSearchViewClickedCommand();
+		mViewCommands.beforeApply(ivSearchViewClickedCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.ivSearchViewClicked();
+		}
+
+		mViewCommands.afterApply(ivSearchViewClickedCommand);
+	}
+
+	@Override
+	public void onResult(int requestCode, int resultCode, Intent data) {
+		OnResultCommand onResultCommand = new OnResultCommand(requestCode, resultCode, data);
+		mViewCommands.beforeApply(onResultCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.onResult(requestCode, resultCode, data);
+		}
+
+		mViewCommands.afterApply(onResultCommand);
+	}
+
+	@Override
+	public void stateRefreshingView(boolean state) {
+		StateRefreshingViewCommand stateRefreshingViewCommand = new StateRefreshingViewCommand(state);
+		mViewCommands.beforeApply(stateRefreshingViewCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.stateRefreshingView(state);
+		}
+
+		mViewCommands.afterApply(stateRefreshingViewCommand);
+	}
+
+	@Override
+	public void setAdapterItems(List<?> items) {
+		SetAdapterItemsCommand setAdapterItemsCommand = new SetAdapterItemsCommand(items);
+		mViewCommands.beforeApply(setAdapterItemsCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.setAdapterItems(items);
+		}
+
+		mViewCommands.afterApply(setAdapterItemsCommand);
+	}
+
+	@Override
+	public void addAdapterItems(List<?> items) {
+		AddAdapterItemsCommand addAdapterItemsCommand = new AddAdapterItemsCommand(items);
+		mViewCommands.beforeApply(addAdapterItemsCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewEventsList view : mViews) {
+			view.addAdapterItems(items);
+		}
+
+		mViewCommands.afterApply(addAdapterItemsCommand);
+	}
+
+	public class StateChangeEventCommand extends ViewCommand<ViewEventsList> {
+		public final Object model;
+
+		StateChangeEventCommand(Object model) {
+			super("stateChangeEvent", AddToEndStrategy.class);
+
+			this.model = model;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.stateChangeEvent(model);
+		}
+	}
+
+	public class SelectDateCommand extends ViewCommand<ViewEventsList> {
+		public final CalendarDay calendarDay;
+
+		public final String timeZone;
+
+		SelectDateCommand(CalendarDay calendarDay, String timeZone) {
+			super("selectDate", AddToEndStrategy.class);
+
+			this.calendarDay = calendarDay;
+			this.timeZone = timeZone;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.selectDate(calendarDay, timeZone);
+		}
+	}
+
+	public class ChangeFilterCommand extends ViewCommand<ViewEventsList> {
+		public final String type;
+
+		public final ArrayList<String> list;
+
+		ChangeFilterCommand(String type, ArrayList<String> list) {
+			super("changeFilter", AddToEndStrategy.class);
+
+			this.type = type;
+			this.list = list;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.changeFilter(type, list);
+		}
+	}
+
+	public class EnableAllCommand extends ViewCommand<ViewEventsList> {
+		EnableAllCommand() {
+			super("enableAll", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.enableAll();
+		}
+	}
+
+	public class DisableAllCommand extends ViewCommand<ViewEventsList> {
+		DisableAllCommand() {
+			super("disableAll", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.disableAll();
+		}
+	}
+
+	public class InitSearchCommand extends ViewCommand<ViewEventsList> {
+		InitSearchCommand() {
+			super("initSearch", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.initSearch();
+		}
+	}
+
+	public class CloseSearchCommand extends ViewCommand<ViewEventsList> {
+		CloseSearchCommand() {
+			super("closeSearch", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.closeSearch();
+		}
+	}
+
+	public class IvSearchViewClickedCommand extends ViewCommand<ViewEventsList> {
+		IvSearchViewClickedCommand() {
+			super("ivSearchViewClicked", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.ivSearchViewClicked();
+		}
+	}
+
+	public class OnResultCommand extends ViewCommand<ViewEventsList> {
+		public final int requestCode;
+
+		public final int resultCode;
+
+		public final Intent data;
+
+		OnResultCommand(int requestCode, int resultCode, Intent data) {
+			super("onResult", AddToEndStrategy.class);
+
+			this.requestCode = requestCode;
+			this.resultCode = resultCode;
+			this.data = data;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.onResult(requestCode, resultCode, data);
+		}
+	}
+
+	public class StateRefreshingViewCommand extends ViewCommand<ViewEventsList> {
+		public final boolean state;
+
+		StateRefreshingViewCommand(boolean state) {
+			super("stateRefreshingView", AddToEndStrategy.class);
+
+			this.state = state;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.stateRefreshingView(state);
+		}
+	}
+
+	public class SetAdapterItemsCommand extends ViewCommand<ViewEventsList> {
+		public final List<?> items;
+
+		SetAdapterItemsCommand(List<?> items) {
+			super("setAdapterItems", AddToEndStrategy.class);
+
+			this.items = items;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.setAdapterItems(items);
+		}
+	}
+
+	public class AddAdapterItemsCommand extends ViewCommand<ViewEventsList> {
+		public final List<?> items;
+
+		AddAdapterItemsCommand(List<?> items) {
+			super("addAdapterItems", AddToEndStrategy.class);
+
+			this.items = items;
+		}
+
+		@Override
+		public void apply(ViewEventsList mvpView) {
+			mvpView.addAdapterItems(items);
+		}
+	}
+}

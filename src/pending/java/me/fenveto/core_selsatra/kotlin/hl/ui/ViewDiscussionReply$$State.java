@@ -1,0 +1,120 @@
+package me.fenveto.core_selsatra.kotlin.hl.ui;
+
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import java.lang.Override;
+
+public class ViewDiscussionReply$$State extends MvpViewState<ViewDiscussionReply> implements ViewDiscussionReply {
+	@Override
+	public void stateProgressBar(boolean state) {
+		StateProgressBarCommand stateProgressBarCommand = new StateProgressBarCommand(state);
+		mViewCommands.beforeApply(stateProgressBarCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewDiscussionReply view : mViews) {
+			view.stateProgressBar(state);
+		}
+
+		mViewCommands.afterApply(stateProgressBarCommand);
+	}
+
+	@Override
+	public void accessIsDenied() {
+		AccessIsDeniedCommand accessIsDeniedCommand = new AccessIsDeniedCommand();
+		mViewCommands.beforeApply(accessIsDeniedCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewDiscussionReply view : mViews) {
+			view.accessIsDenied();
+		}
+
+		mViewCommands.afterApply(accessIsDeniedCommand);
+	}
+
+	@Override
+	public void onBack() {
+		OnBackCommand onBackCommand = new OnBackCommand();
+		mViewCommands.beforeApply(onBackCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewDiscussionReply view : mViews) {
+			view.onBack();
+		}
+
+		mViewCommands.afterApply(onBackCommand);
+	}
+
+	@Override
+	public void success() {
+		SuccessCommand successCommand = new SuccessCommand();
+		mViewCommands.beforeApply(successCommand);
+
+		if (mViews == null || mViews.isEmpty()) {
+			return;
+		}
+
+		for (ViewDiscussionReply view : mViews) {
+			view.success();
+		}
+
+		mViewCommands.afterApply(successCommand);
+	}
+
+	public class StateProgressBarCommand extends ViewCommand<ViewDiscussionReply> {
+		public final boolean state;
+
+		StateProgressBarCommand(boolean state) {
+			super("stateProgressBar", AddToEndStrategy.class);
+
+			this.state = state;
+		}
+
+		@Override
+		public void apply(ViewDiscussionReply mvpView) {
+			mvpView.stateProgressBar(state);
+		}
+	}
+
+	public class AccessIsDeniedCommand extends ViewCommand<ViewDiscussionReply> {
+		AccessIsDeniedCommand() {
+			super("accessIsDenied", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewDiscussionReply mvpView) {
+			mvpView.accessIsDenied();
+		}
+	}
+
+	public class OnBackCommand extends ViewCommand<ViewDiscussionReply> {
+		OnBackCommand() {
+			super("onBack", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewDiscussionReply mvpView) {
+			mvpView.onBack();
+		}
+	}
+
+	public class SuccessCommand extends ViewCommand<ViewDiscussionReply> {
+		SuccessCommand() {
+			super("success", AddToEndStrategy.class);
+		}
+
+		@Override
+		public void apply(ViewDiscussionReply mvpView) {
+			mvpView.success();
+		}
+	}
+}
