@@ -23,7 +23,7 @@ public class TagsEditText extends AppCompatEditText {
         super(context, attrs);
     }
 
-    public void setTags(String... tags) {
+    public void setTags(String[] tags) {
         setText(tags.length == 0 ? "" : TextUtils.join(" ", tags) + " ");
     }
 

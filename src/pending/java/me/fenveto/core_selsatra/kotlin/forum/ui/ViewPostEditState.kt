@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost
  * View-state proxy: every call is recorded as a command and sent to each attached view, so views
  * that attach later can replay it.
  */
-class ViewPostEditState: MvpViewState<ViewPostEdit>(), ViewPostEdit {
+class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
 
     override fun stateProgressBar(state: Boolean) {
         val command: ViewCommand<ViewPostEdit> = StateProgressBarCommand(state)

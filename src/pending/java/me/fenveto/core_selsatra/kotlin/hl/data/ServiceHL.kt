@@ -102,10 +102,6 @@ class ServiceHL(private val api: ApiHL) {
                 }
     }
 
-    // Read as a property by PresenterCommunityList; the JVM name keeps clear of getListCommunity().
-    @get:JvmName("listCommunity")
-    val listCommunity: Single<List<ModelCommunity>> get() = getListCommunity()
-
     fun getListDiscussion(discussionKey: String) : Single<List<ModelDiscussion>> {
         return api.getListDiscussion(discussionKey = discussionKey)
                 .checkErrorA(rxBus)

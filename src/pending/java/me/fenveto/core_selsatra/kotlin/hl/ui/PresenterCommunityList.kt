@@ -58,7 +58,7 @@ class PresenterCommunityList : BasePresenterKt<ViewCommunityList>(),
             // it again.
             viewState.stateRefreshingView(page == 1)
             addToUndisposable(
-                    dataManager.hl.listCommunity
+                    dataManager.hl.getListCommunity()
                             .compose(ThreadSchedulers.singleSchedulers())
                             .doFinally {
                                 viewState.stateRefreshingView(false)

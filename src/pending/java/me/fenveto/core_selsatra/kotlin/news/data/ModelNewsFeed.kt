@@ -64,6 +64,7 @@ class ModelNewsFeed(
         var newsDate: String = "",
         @SerializedName("chapter_id")
         var chapterId: String = "",
+        @SerializedName("newsFollows")
         var newsFollows: String = "",
         @SerializedName("vote")
         var vote: String = "",

@@ -16,11 +16,11 @@ import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaRating;
 @SuppressWarnings("unused")
 public class EventViewResponse extends EventsResponse {
 
-    @SerializedName("events_description")
+    @SerializedName("event_description")
     private String mEventDescription;
-    @SerializedName("events_map")
+    @SerializedName("event_map")
     private String mEventMap;
-    @SerializedName("events_register_link")
+    @SerializedName("event_register_link")
     private String mEventRegisterLink;
     @SerializedName("is_followed")
     private int mFollow;

@@ -12,25 +12,25 @@ import java.util.List;
 @SuppressWarnings("unused")
 public class EventsResponse {
 
-    @SerializedName("events_id")
+    @SerializedName("event_id")
     private String mEventId;
-    @SerializedName("events_title")
+    @SerializedName("event_title")
     private String mEventTitle;
-    @SerializedName("events_image")
+    @SerializedName("event_image")
     private String mEventImage;
-    @SerializedName("events_start")
+    @SerializedName("event_start")
     private int mEventStart;
-    @SerializedName("events_end")
+    @SerializedName("event_end")
     private int mEventEnd;
     @SerializedName("is_scheduled")
     private int mScheduled;
-    @SerializedName("events_category")
+    @SerializedName("category")
     private Category mCategory;
-    @SerializedName("events_address")
+    @SerializedName("address")
     private Address mAddress;
-    @SerializedName("events_timezone")
+    @SerializedName("eventTimezone")
     private TimeZone mTimeZone;
-    @SerializedName("events_tags")
+    @SerializedName("tags")
     private List<Tags> mTags;
 
     public String getEventId() {
