@@ -13,7 +13,7 @@ public class AgendaAllQuestionsResponse {
     private int mId;
     @SerializedName("session_question_answer_text")
     private String mText;
-    @SerializedName("upvote_count")
+    @SerializedName("session_question_count")
     private int mUpvotes;
     @SerializedName("upvoted")
     private boolean mUpvoted;
