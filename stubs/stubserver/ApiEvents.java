@@ -179,10 +179,7 @@ final class ApiEvents {
         return page(r, items, e -> e);
     }
 
-    /**
-     * An event: event_* as the schedule reads it; the events_* copies are what the event list and
-     * event page models (EventsResponse, EventViewResponse) read of the same record.
-     */
+    /** An event, as the event list, the event page (EventsResponse, EventViewResponse) and the schedule read it. */
     static JsonObject event(JsonObject e, int me, List<String> expand) {
         int id = J.i(e, "event_id");
         JsonObject out = J.pick(e, "event_id", "event_title", "event_image", "event_start", "event_end", "event_description",
@@ -205,13 +202,6 @@ final class ApiEvents {
         if (expand.contains("ratings")) out.add("ratings", ratings("events_id", id, me));
         if (expand.contains("polls")) out.add("polls", polls("event_id", id, me));
         if (expand.contains("speakersList")) out.add("speakersList", StubServer.list(speakersOf(id), s -> J.pick(s, "speaker_id", "speaker_name", "speaker_logo")));
-        for (String key : new String[]{"id", "title", "image", "start", "end", "description", "map", "register_link"}) {
-            if (out.has("event_" + key)) out.add("events_" + key, out.get("event_" + key));
-        }
-        out.add("events_address", out.get("address"));
-        out.add("events_timezone", out.get("eventTimezone"));
-        out.add("events_category", out.get("category"));
-        out.add("events_tags", out.get("tags"));
         return out;
     }
 
@@ -250,7 +240,7 @@ final class ApiEvents {
     private static JsonObject question(JsonObject q, int me) {
         int id = J.i(q, "session_question_answer_id");
         JsonObject out = J.pick(q, "session_question_answer_id", "session_question_answer_text", "session_id");
-        out.addProperty("upvote_count", store.from("question_upvote", id).size());
+        out.addProperty("session_question_count", store.from("question_upvote", id).size());
         out.addProperty("upvoted", store.has("question_upvote", me, id));
         return out;
     }

@@ -221,6 +221,7 @@ final class ApiFeed {
         JsonObject out = n.deepCopy();
         out.addProperty("id", id);
         out.addProperty("feed_type", "news");
+        out.addProperty("type", "news");
         out.addProperty("created", J.i(n, "news_date"));
         out.addProperty("upvote", store.has("news_upvote", me, id) ? "1" : "0");
         out.addProperty("upvote_count", store.from("news_upvote", id).size());
@@ -287,6 +288,7 @@ final class ApiFeed {
         JsonObject out = J.pick(f, "forum_id", "forum_text", "category_id", "created", "views_count", "allow_comments", "user_id");
         out.addProperty("id", id);
         out.addProperty("feed_type", "forum");
+        out.addProperty("type", "forum");
         out.addProperty("follow", store.has("forum_follow", me, id) ? "1" : "0");
         out.addProperty("comment_count", countReplies("forum_replies", "forum_id", id));
         JsonObject c = store.get("forum_categories", J.i(f, "category_id"));
@@ -321,6 +323,7 @@ final class ApiFeed {
         JsonObject out = p.deepCopy();
         out.addProperty("id", id);
         out.addProperty("feed_type", "poll");
+        out.addProperty("type", "poll");
         out.addProperty("created", J.i(p, "poll_date"));
         out.addProperty("vote", voted(id, me) ? "1" : "0");
         JsonArray answers = new JsonArray();

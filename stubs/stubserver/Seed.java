@@ -216,7 +216,7 @@ final class Seed {
 
     private static void event(Store s, String title, int start, int end, int category, int tag, String image, JsonArray actions, String text) {
         s.insert("events", "event_id", J.o("event_title", title, "event_start", start, "event_end", end, "event_image", image,
-                "event_description", text, "event_map", "https://example.org/map", "event_register_link", "https://example.org/register",
+                "event_description", text, "event_map", "https://example.org/map", "event_register_link", "pdamembers://event-registration/" + (s.all("events").size() + 1),
                 "is_agenda_available", 1, "category_id", category, "chapter_id", 1, "tags", J.a(Arrays.asList(tag)), "events_actions", actions,
                 "address", J.o("address_line1", "1 Convention Plaza", "address_line2", "", "address_city", "Portland", "address_state", "Oregon",
                         "address_zip", "97232", "address_country", "United States"),

@@ -39,7 +39,7 @@ class XmlParserTest {
         // a string reference reads as "@" and its id, which Integration resolves
         val titleId = account.getString("title").removePrefix("@").toInt()
         assertEquals(R.string.settings_account_details, titleId)
-        val field = account.getJSONArray("items").getJSONObject(2)
+        val field = account.getJSONArray("items").getJSONObject(1)
         assertEquals("field", field.getString("tag"))
         assertEquals("user_fname", field.getString("key"))
         assertEquals("true", field.getString("required"))
