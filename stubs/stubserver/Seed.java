@@ -169,10 +169,10 @@ final class Seed {
         s.insert("resources", "resource_id", J.o("resource_category_id", 2, "resource_status", 1, "resource_type", "2", "_title", "Patient consent form",
                 "upload", J.o("file_real_name", "Patient consent form", "url", "https://example.org/consent"), "chapter_id", 2));
         s.insert("podcasts", "podcast_id", J.o("title", "Episode 12: Aligners", "text", "A talk with Prof. Lund.", "full_text", "A talk with Prof. Lund about aligners in practice.",
-                "link", "https://example.org/podcast/12", "date", "2024-05-02", "picture", picture("ep12.png", "#5E35B1")));
+                "link", "https://example.org/podcast/12", "date", String.valueOf(now - 9 * DAY), "picture", picture("ep12.png", "#5E35B1")));
         s.insert("podcasts", "podcast_id", J.o("title", "Episode 11: Practice growth", "text", "A talk with Dr. Reyes.", "full_text", "A talk with Dr. Reyes about growing a practice.",
-                "link", "https://example.org/podcast/11", "date", "2024-04-04", "picture", picture("ep11.png", "#3949AB")));
-        s.insert("banners", "banner_id", J.o("key", "b1", "place", "news", "banner_type", "image", "banner_title", "Bright Imaging",
+                "link", "https://example.org/podcast/11", "date", String.valueOf(now - 37 * DAY), "picture", picture("ep11.png", "#3949AB")));
+        s.insert("banners", "banner_id", J.o("key", "b1", "place", "news", "banner_type", "2", "banner_title", "Bright Imaging",
                 "banner_content", picture("banner.png", "#26A69A"), "banner_description", "Free scanner demo at the annual meeting", "show_position", "2",
                 "_click", "https://example.org/bright"));
         s.insert("push_settings", "setting_id", J.o("setting_name", "News", "setting_type", "select", "setting_status", 1, "user_setting_value", "1",
