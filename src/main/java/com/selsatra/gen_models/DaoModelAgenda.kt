@@ -7,6 +7,10 @@ import androidx.room.Query
 import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgenda
 
+/**
+ * Lookups use LIKE on the given string, so '%' and '_' in an argument act as wildcards and a uid
+ * can match several rows, which is why finders return lists.
+ */
 @Dao
 interface DaoModelAgenda {
     /**
@@ -19,16 +23,19 @@ interface DaoModelAgenda {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun update(value: ModelAgenda)
 
-    @Query("DELETE FROM ModelAgenda WHERE uid = :uid")
+    /**
+     * LIKE can delete more than one row when uid holds '%' or '_'.
+     */
+    @Query("DELETE FROM ModelAgenda WHERE uid LIKE :uid")
     fun deleteByUid(uid: String)
 
-    @Query("SELECT * FROM ModelAgenda WHERE id = :id")
+    @Query("SELECT * FROM ModelAgenda WHERE uid LIKE :id")
     fun findById(id: String): List<ModelAgenda>
 
-    @Query("SELECT * FROM ModelAgenda WHERE type = :type")
+    @Query("SELECT * FROM ModelAgenda WHERE schedule_type LIKE :type")
     fun findByType(type: String): List<ModelAgenda>
 
-    @Query("SELECT * FROM ModelAgenda WHERE type = :type AND id = :id")
+    @Query("SELECT * FROM ModelAgenda WHERE schedule_type LIKE :type AND uid LIKE :id")
     fun findByTypeById(type: String, id: String): List<ModelAgenda>
 
     /**

@@ -7,8 +7,8 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaAnswerQuestion
 
 /**
- * Room access for ModelAgendaAnswerQuestion rows, which are looked up and removed by their parent key
- * foreignUid rather than by their own key.
+ * Room access for agenda_answer_question rows, which are looked up and removed by their parent key
+ * f_uid rather than by their own key.
  */
 @Dao
 interface DaoModelAgendaAnswerQuestion {
@@ -19,14 +19,14 @@ interface DaoModelAgendaAnswerQuestion {
     fun update(value: ModelAgendaAnswerQuestion)
 
     /**
-     * Returns an empty list when no row carries this foreignUid.
+     * Returns an empty list when no row carries this f_uid.
      */
-    @Query("SELECT * FROM ModelAgendaAnswerQuestion WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_answer_question WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaAnswerQuestion>
 
-    @Query("DELETE FROM ModelAgendaAnswerQuestion WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_answer_question WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaAnswerQuestion")
+    @Query("DELETE FROM agenda_answer_question")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaPoll
 
 /**
- * Room access for ModelAgendaPoll rows, grouped under a parent through foreignUid.
+ * Room access for agenda_poll rows, grouped under a parent through f_uid.
  */
 @Dao
 interface DaoModelAgendaPoll {
@@ -17,15 +17,15 @@ interface DaoModelAgendaPoll {
     @Update
     fun update(value: ModelAgendaPoll)
 
-    @Query("SELECT * FROM ModelAgendaPoll WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_poll WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaPoll>
 
     /**
      * Removes every row for the parent, so callers can rebuild the list from scratch.
      */
-    @Query("DELETE FROM ModelAgendaPoll WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_poll WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaPoll")
+    @Query("DELETE FROM agenda_poll")
     fun clearTable()
 }

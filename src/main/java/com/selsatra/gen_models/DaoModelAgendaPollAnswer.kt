@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaPollAnswer
 
 /**
- * Room access for ModelAgendaPollAnswer rows, read and cleared per parent foreignUid.
+ * Room access for agenda_poll_answer rows, read and cleared per parent f_uid.
  */
 @Dao
 interface DaoModelAgendaPollAnswer {
@@ -20,12 +20,12 @@ interface DaoModelAgendaPollAnswer {
     @Update
     fun update(value: ModelAgendaPollAnswer)
 
-    @Query("SELECT * FROM ModelAgendaPollAnswer WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_poll_answer WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaPollAnswer>
 
-    @Query("DELETE FROM ModelAgendaPollAnswer WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_poll_answer WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaPollAnswer")
+    @Query("DELETE FROM agenda_poll_answer")
     fun clearTable()
 }

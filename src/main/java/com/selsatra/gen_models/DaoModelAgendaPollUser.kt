@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaPollUser
 
 /**
- * Room access for ModelAgendaPollUser rows, each tied to a parent through foreignUid.
+ * Room access for agenda_poll_user rows, each tied to a parent through f_uid.
  */
 @Dao
 interface DaoModelAgendaPollUser {
@@ -17,15 +17,15 @@ interface DaoModelAgendaPollUser {
     @Update
     fun update(value: ModelAgendaPollUser)
 
-    @Query("SELECT * FROM ModelAgendaPollUser WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_poll_user WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaPollUser>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelAgendaPollUser WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_poll_user WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaPollUser")
+    @Query("DELETE FROM agenda_poll_user")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaRating
 
 /**
- * Room access for ModelAgendaRating rows, read and cleared per parent foreignUid.
+ * Room access for agenda_rating rows, read and cleared per parent f_uid.
  */
 @Dao
 interface DaoModelAgendaRating {
@@ -20,12 +20,12 @@ interface DaoModelAgendaRating {
     @Update
     fun update(value: ModelAgendaRating)
 
-    @Query("SELECT * FROM ModelAgendaRating WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_rating WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaRating>
 
-    @Query("DELETE FROM ModelAgendaRating WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_rating WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaRating")
+    @Query("DELETE FROM agenda_rating")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaSpeaker
 
 /**
- * Room access for ModelAgendaSpeaker rows, each tied to a parent through foreignUid.
+ * Room access for agenda_speaker rows, each tied to a parent through f_uid.
  */
 @Dao
 interface DaoModelAgendaSpeaker {
@@ -20,12 +20,12 @@ interface DaoModelAgendaSpeaker {
     /**
      * Every matching row is returned, so one parent may have many speakers.
      */
-    @Query("SELECT * FROM ModelAgendaSpeaker WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_speaker WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaSpeaker>
 
-    @Query("DELETE FROM ModelAgendaSpeaker WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_speaker WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaSpeaker")
+    @Query("DELETE FROM agenda_speaker")
     fun clearTable()
 }

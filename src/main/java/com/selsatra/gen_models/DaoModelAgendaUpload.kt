@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgendaUpload
 
 /**
- * Room access for ModelAgendaUpload rows, read and cleared per parent foreignUid.
+ * Room access for agenda_upload rows, read and cleared per parent f_uid.
  */
 @Dao
 interface DaoModelAgendaUpload {
@@ -17,15 +17,15 @@ interface DaoModelAgendaUpload {
     @Update
     fun update(value: ModelAgendaUpload)
 
-    @Query("SELECT * FROM ModelAgendaUpload WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM agenda_upload WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelAgendaUpload>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelAgendaUpload WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM agenda_upload WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelAgendaUpload")
+    @Query("DELETE FROM agenda_upload")
     fun clearTable()
 }

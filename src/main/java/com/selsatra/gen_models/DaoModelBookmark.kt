@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.members.data.ModelBookmark
 
 /**
- * Room access for ModelBookmark rows, found by id.
+ * Room access for bookmark rows, addressed by their own uid.
  */
 @Dao
 interface DaoModelBookmark {
@@ -17,18 +17,18 @@ interface DaoModelBookmark {
     @Update
     fun update(value: ModelBookmark)
 
-    @Query("SELECT * FROM ModelBookmark")
+    @Query("SELECT * FROM bookmark WHERE uid")
     fun findAll(): List<ModelBookmark>
 
     /**
-     * Returns a list, not a single row: it is empty when no bookmark has this id.
+     * Returns a list, not a single row: it is empty when no bookmark has this uid.
      */
-    @Query("SELECT * FROM ModelBookmark WHERE id = :id")
+    @Query("SELECT * FROM bookmark WHERE uid = :id")
     fun findById(id: String): List<ModelBookmark>
 
-    @Query("DELETE FROM ModelBookmark WHERE uid = :uid")
+    @Query("DELETE FROM bookmark WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelBookmark")
+    @Query("DELETE FROM bookmark")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 
 /**
- * Room access for ModelCacheSecurity rows, read by userId but deleted by uid.
+ * Room access for cache_security rows, read by user_id but deleted by uid.
  */
 @Dao
 interface DaoModelCacheSecurity {
@@ -17,19 +17,19 @@ interface DaoModelCacheSecurity {
     @Update
     fun update(value: ModelCacheSecurity)
 
-    @Query("SELECT * FROM ModelCacheSecurity")
+    @Query("SELECT * FROM cache_security WHERE uid")
     fun findAll(): List<ModelCacheSecurity>
 
     /**
-     * Looks up rows by userId, but deleteByUid removes by uid, so a caller needs the row's uid to
+     * Looks up rows by user_id, but deleteByUid removes by uid, so a caller needs the row's uid to
      * delete it.
      */
-    @Query("SELECT * FROM ModelCacheSecurity WHERE userId = :userId")
+    @Query("SELECT * FROM cache_security WHERE user_id = :userId")
     fun findByUserId(userId: String): List<ModelCacheSecurity>
 
-    @Query("DELETE FROM ModelCacheSecurity WHERE uid = :uid")
+    @Query("DELETE FROM cache_security WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelCacheSecurity")
+    @Query("DELETE FROM cache_security")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.schedule.data.ModelCalendarAgenda
 
 /**
- * Room access for ModelCalendarAgenda rows, found by id.
+ * Room access for calendar_agenda rows, addressed by uid.
  */
 @Dao
 interface DaoModelCalendarAgenda {
@@ -17,19 +17,19 @@ interface DaoModelCalendarAgenda {
     @Update
     fun update(value: ModelCalendarAgenda)
 
-    @Query("SELECT * FROM ModelCalendarAgenda")
+    @Query("SELECT * FROM calendar_agenda WHERE uid")
     fun findAll(): List<ModelCalendarAgenda>
 
     /**
-     * Returns an empty list when no entry has this id; callers take the first element if they
+     * Returns an empty list when no entry has this uid; callers take the first element if they
      * want one row.
      */
-    @Query("SELECT * FROM ModelCalendarAgenda WHERE id = :id")
+    @Query("SELECT * FROM calendar_agenda WHERE uid = :id")
     fun findById(id: String): List<ModelCalendarAgenda>
 
-    @Query("DELETE FROM ModelCalendarAgenda WHERE uid = :uid")
+    @Query("DELETE FROM calendar_agenda WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelCalendarAgenda")
+    @Query("DELETE FROM calendar_agenda")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelCatPost
 
 /**
- * Room access for ModelCatPost rows, found by id.
+ * Room access for cat_post rows, addressed by uid.
  */
 @Dao
 interface DaoModelCatPost {
@@ -17,18 +17,18 @@ interface DaoModelCatPost {
     @Update
     fun update(value: ModelCatPost)
 
-    @Query("SELECT * FROM ModelCatPost")
+    @Query("SELECT * FROM cat_post WHERE uid")
     fun findAll(): List<ModelCatPost>
 
     /**
-     * Returns an empty list rather than null when the id is absent.
+     * Returns an empty list rather than null when the uid is absent.
      */
-    @Query("SELECT * FROM ModelCatPost WHERE id = :id")
+    @Query("SELECT * FROM cat_post WHERE uid = :id")
     fun findById(id: String): List<ModelCatPost>
 
-    @Query("DELETE FROM ModelCatPost WHERE uid = :uid")
+    @Query("DELETE FROM cat_post WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelCatPost")
+    @Query("DELETE FROM cat_post")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelCatPostLast
 
 /**
- * Room access for ModelCatPostLast rows, attached to a parent through foreignUid.
+ * Room access for cat_post_last rows, attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelCatPostLast {
@@ -17,15 +17,15 @@ interface DaoModelCatPostLast {
     @Update
     fun update(value: ModelCatPostLast)
 
-    @Query("SELECT * FROM ModelCatPostLast WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM cat_post_last WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelCatPostLast>
 
     /**
      * Clears the parent's rows, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelCatPostLast WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM cat_post_last WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelCatPostLast")
+    @Query("DELETE FROM cat_post_last")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelCatPostLastCategory
 
 /**
- * Room access for ModelCatPostLastCategory rows, read and removed per parent foreignUid.
+ * Room access for cat_post_last_category rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelCatPostLastCategory {
@@ -18,14 +18,14 @@ interface DaoModelCatPostLastCategory {
     fun update(value: ModelCatPostLastCategory)
 
     /**
-     * Returns an empty list when no row carries this foreignUid.
+     * Returns an empty list when no row carries this f_uid.
      */
-    @Query("SELECT * FROM ModelCatPostLastCategory WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM cat_post_last_category WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelCatPostLastCategory>
 
-    @Query("DELETE FROM ModelCatPostLastCategory WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM cat_post_last_category WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelCatPostLastCategory")
+    @Query("DELETE FROM cat_post_last_category")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelCatPostLastUser
 
 /**
- * Room access for ModelCatPostLastUser rows, each attached to a parent through foreignUid.
+ * Room access for cat_post_last_user rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelCatPostLastUser {
@@ -17,15 +17,15 @@ interface DaoModelCatPostLastUser {
     @Update
     fun update(value: ModelCatPostLastUser)
 
-    @Query("SELECT * FROM ModelCatPostLastUser WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM cat_post_last_user WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelCatPostLastUser>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelCatPostLastUser WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM cat_post_last_user WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelCatPostLastUser")
+    @Query("DELETE FROM cat_post_last_user")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.resources.data.ModelCategoryResource
 
 /**
- * Room access for ModelCategoryResource rows, found by id.
+ * Room access for category_resource rows, addressed by uid.
  */
 @Dao
 interface DaoModelCategoryResource {
@@ -17,18 +17,18 @@ interface DaoModelCategoryResource {
     @Update
     fun update(value: ModelCategoryResource)
 
-    @Query("SELECT * FROM ModelCategoryResource")
+    @Query("SELECT * FROM category_resource WHERE uid")
     fun findAll(): List<ModelCategoryResource>
 
     /**
-     * Returns a list: it is empty when no row has this id, and it holds only matching rows.
+     * Returns a list: it is empty when no row has this uid, and it holds only matching rows.
      */
-    @Query("SELECT * FROM ModelCategoryResource WHERE id = :id")
+    @Query("SELECT * FROM category_resource WHERE uid = :id")
     fun findById(id: String): List<ModelCategoryResource>
 
-    @Query("DELETE FROM ModelCategoryResource WHERE uid = :uid")
+    @Query("DELETE FROM category_resource WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelCategoryResource")
+    @Query("DELETE FROM category_resource")
     fun clearTable()
 }

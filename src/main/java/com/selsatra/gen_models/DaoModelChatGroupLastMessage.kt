@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroupLastMessage
 
 /**
- * Room access for ModelChatGroupLastMessage rows, grouped per parent through foreignUid.
+ * Room access for chat_group_last_message rows, grouped per parent through f_uid.
  */
 @Dao
 interface DaoModelChatGroupLastMessage {
@@ -17,15 +17,15 @@ interface DaoModelChatGroupLastMessage {
     @Update
     fun update(value: ModelChatGroupLastMessage)
 
-    @Query("SELECT * FROM ModelChatGroupLastMessage WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM chat_group_last_message WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelChatGroupLastMessage>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelChatGroupLastMessage WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM chat_group_last_message WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelChatGroupLastMessage")
+    @Query("DELETE FROM chat_group_last_message")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroupLastMessageUser
 
 /**
- * Room access for ModelChatGroupLastMessageUser rows, read and removed per parent foreignUid.
+ * Room access for chat_group_last_message_user rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelChatGroupLastMessageUser {
@@ -18,14 +18,14 @@ interface DaoModelChatGroupLastMessageUser {
     fun update(value: ModelChatGroupLastMessageUser)
 
     /**
-     * Returns an empty list when no row carries this foreignUid.
+     * Returns an empty list when no row carries this f_uid.
      */
-    @Query("SELECT * FROM ModelChatGroupLastMessageUser WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM chat_group_last_message_user WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelChatGroupLastMessageUser>
 
-    @Query("DELETE FROM ModelChatGroupLastMessageUser WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM chat_group_last_message_user WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelChatGroupLastMessageUser")
+    @Query("DELETE FROM chat_group_last_message_user")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroupUser
 
 /**
- * Room access for ModelChatGroupUser rows.
+ * Room access for chat_group_user rows. The backquotes only quote the table name.
  */
 @Dao
 interface DaoModelChatGroupUser {
@@ -17,15 +17,15 @@ interface DaoModelChatGroupUser {
     @Update
     fun update(value: ModelChatGroupUser)
 
-    @Query("SELECT * FROM ModelChatGroupUser WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM `chat_group_user` WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelChatGroupUser>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelChatGroupUser WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM `chat_group_user` WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelChatGroupUser")
+    @Query("DELETE FROM `chat_group_user`")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.hl.data.ModelCommunity
 
 /**
- * Room access for ModelCommunity rows, found by id or searched by name.
+ * Room access for community rows, addressed by uid or searched by name.
  */
 @Dao
 interface DaoModelCommunity {
@@ -17,22 +17,22 @@ interface DaoModelCommunity {
     @Update
     fun update(value: ModelCommunity)
 
-    @Query("SELECT * FROM ModelCommunity")
+    @Query("SELECT * FROM community WHERE uid")
     fun findAll(): List<ModelCommunity>
 
-    @Query("SELECT * FROM ModelCommunity WHERE id = :id")
+    @Query("SELECT * FROM community WHERE uid = :id")
     fun findById(id: String): List<ModelCommunity>
 
     /**
      * Substring match: "art" finds "Smart Group". An empty name matches every row with a non-null
      * name, and % or _ in the input act as wildcards.
      */
-    @Query("SELECT * FROM ModelCommunity WHERE communityName LIKE '%' || :communityName || '%'")
+    @Query("SELECT * FROM community WHERE community_name LIKE '%' || :communityName || '%'")
     fun searchByCommunityName(communityName: String): List<ModelCommunity>
 
-    @Query("DELETE FROM ModelCommunity WHERE uid = :uid")
+    @Query("DELETE FROM community WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelCommunity")
+    @Query("DELETE FROM community")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.hl.data.ModelDiscussionReply
 
 /**
- * Room access for ModelDiscussionReply rows, found by id.
+ * Room access for discussion_reply rows, addressed by uid.
  */
 @Dao
 interface DaoModelDiscussionReply {
@@ -17,18 +17,18 @@ interface DaoModelDiscussionReply {
     @Update
     fun update(value: ModelDiscussionReply)
 
-    @Query("SELECT * FROM ModelDiscussionReply")
+    @Query("SELECT * FROM discussion_reply WHERE uid")
     fun findAll(): List<ModelDiscussionReply>
 
     /**
-     * Returns an empty list when no reply has this id.
+     * Returns an empty list when no reply has this uid.
      */
-    @Query("SELECT * FROM ModelDiscussionReply WHERE id = :id")
+    @Query("SELECT * FROM discussion_reply WHERE uid = :id")
     fun findById(id: String): List<ModelDiscussionReply>
 
-    @Query("DELETE FROM ModelDiscussionReply WHERE uid = :uid")
+    @Query("DELETE FROM discussion_reply WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelDiscussionReply")
+    @Query("DELETE FROM discussion_reply")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.hl.data.ModelDiscussionView
 
 /**
- * Room access for ModelDiscussionView rows, found by id, key, or subject text.
+ * Room access for discussion_view rows, found by uid, key, or subject text.
  */
 @Dao
 interface DaoModelDiscussionView {
@@ -17,28 +17,31 @@ interface DaoModelDiscussionView {
     @Update
     fun update(value: ModelDiscussionView)
 
-    @Query("SELECT * FROM ModelDiscussionView")
+    @Query("SELECT * FROM discussion_view WHERE uid")
     fun findAll(): List<ModelDiscussionView>
 
-    @Query("SELECT * FROM ModelDiscussionView WHERE discussionKey = :discussionKey")
+    @Query("SELECT * FROM discussion_view WHERE discussion_key = :discussionKey")
     fun findByDiscussionKey(discussionKey: String): List<ModelDiscussionView>
 
-    @Query("SELECT * FROM ModelDiscussionView WHERE id = :id")
+    @Query("SELECT * FROM discussion_view WHERE uid = :id")
     fun findById(id: String): List<ModelDiscussionView>
 
-    @Query("SELECT * FROM ModelDiscussionView WHERE id = :id AND discussionKey = :discussionKey")
+    /**
+     * Uses OR: a row matches on either its uid or its key, so two different rows may come back.
+     */
+    @Query("SELECT * FROM discussion_view WHERE uid = :id OR discussion_key = :discussionKey")
     fun findByIdByDiscussionKey(id: String, discussionKey: String): List<ModelDiscussionView>
 
     /**
      * Substring match: "plan" finds "Planning"; an empty subject matches every row with a non-null
      * subject, and % or _ act as wildcards.
      */
-    @Query("SELECT * FROM ModelDiscussionView WHERE subject LIKE '%' || :subject || '%'")
+    @Query("SELECT * FROM discussion_view WHERE subject LIKE '%' || :subject || '%'")
     fun searchBySubject(subject: String): List<ModelDiscussionView>
 
-    @Query("DELETE FROM ModelDiscussionView WHERE uid = :uid")
+    @Query("DELETE FROM discussion_view WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelDiscussionView")
+    @Query("DELETE FROM discussion_view")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventFile
 
 /**
- * Room access for ModelEventFile rows, found by id, by eventActionId, or by both.
+ * Room access for event_file rows, found by uid, by event_action_id, or by both.
  */
 @Dao
 interface DaoModelEventFile {
@@ -17,28 +17,28 @@ interface DaoModelEventFile {
     @Update
     fun update(value: ModelEventFile)
 
-    @Query("SELECT * FROM ModelEventFile")
+    @Query("SELECT * FROM event_file WHERE uid")
     fun findAll(): List<ModelEventFile>
 
-    @Query("SELECT * FROM ModelEventFile WHERE eventActionId = :eventActionId")
+    @Query("SELECT * FROM event_file WHERE event_action_id = :eventActionId")
     fun findByEventActionId(eventActionId: String): List<ModelEventFile>
 
-    @Query("SELECT * FROM ModelEventFile WHERE id = :id")
+    @Query("SELECT * FROM event_file WHERE uid = :id")
     fun findById(id: String): List<ModelEventFile>
 
     /**
-     * Uses AND: the row must have this id and also belong to this event action, otherwise the
+     * Uses AND: the row must have this uid and also belong to this event action, otherwise the
      * list is empty.
      */
-    @Query("SELECT * FROM ModelEventFile WHERE id = :id AND eventActionId = :eventActionId")
+    @Query("SELECT * FROM event_file WHERE uid = :id AND event_action_id = :eventActionId")
     fun findByIdByEventActionId(id: String,eventActionId: String): List<ModelEventFile>
 
     /**
      * Deletes by uid alone, whatever event action the row belongs to.
      */
-    @Query("DELETE FROM ModelEventFile WHERE uid = :uid")
+    @Query("DELETE FROM event_file WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelEventFile")
+    @Query("DELETE FROM event_file")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventFileUpload
 
 /**
- * Room access for ModelEventFileUpload rows, read and removed per parent foreignUid.
+ * Room access for event_file_upload rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelEventFileUpload {
@@ -17,15 +17,15 @@ interface DaoModelEventFileUpload {
     @Update
     fun update(value: ModelEventFileUpload)
 
-    @Query("SELECT * FROM ModelEventFileUpload WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM event_file_upload WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelEventFileUpload>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelEventFileUpload WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM event_file_upload WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelEventFileUpload")
+    @Query("DELETE FROM event_file_upload")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventLink
 
 /**
- * Room access for ModelEventLink rows, found by id, by eventActionId, or by both.
+ * Room access for event_link rows, found by uid, by event_action_id, or by both.
  */
 @Dao
 interface DaoModelEventLink {
@@ -17,27 +17,27 @@ interface DaoModelEventLink {
     @Update
     fun update(value: ModelEventLink)
 
-    @Query("SELECT * FROM ModelEventLink")
+    @Query("SELECT * FROM event_link WHERE uid")
     fun findAll(): List<ModelEventLink>
 
-    @Query("SELECT * FROM ModelEventLink WHERE eventActionId = :eventActionId")
+    @Query("SELECT * FROM event_link WHERE event_action_id = :eventActionId")
     fun findByEventActionId(eventActionId: String): List<ModelEventLink>
 
-    @Query("SELECT * FROM ModelEventLink WHERE id = :id")
+    @Query("SELECT * FROM event_link WHERE uid = :id")
     fun findById(id: String): List<ModelEventLink>
 
     /**
-     * Uses AND: the id must also belong to this event action, otherwise the list is empty.
+     * Uses AND: the uid must also belong to this event action, otherwise the list is empty.
      */
-    @Query("SELECT * FROM ModelEventLink WHERE id = :id AND eventActionId = :eventActionId")
+    @Query("SELECT * FROM event_link WHERE uid = :id AND event_action_id = :eventActionId")
     fun findByIdByEventActionId(id: String,eventActionId: String): List<ModelEventLink>
 
     /**
      * Deletes by uid alone, whatever event action the row belongs to.
      */
-    @Query("DELETE FROM ModelEventLink WHERE uid = :uid")
+    @Query("DELETE FROM event_link WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelEventLink")
+    @Query("DELETE FROM event_link")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventPartner
 
 /**
- * Room access for ModelEventPartner rows, found by id, by groupId, or by both.
+ * Room access for event_partner rows, found by uid, by group_id, or by both.
  */
 @Dao
 interface DaoModelEventPartner {
@@ -17,27 +17,27 @@ interface DaoModelEventPartner {
     @Update
     fun update(value: ModelEventPartner)
 
-    @Query("SELECT * FROM ModelEventPartner")
+    @Query("SELECT * FROM event_partner WHERE uid")
     fun findAll(): List<ModelEventPartner>
 
-    @Query("SELECT * FROM ModelEventPartner WHERE groupId = :groupId")
+    @Query("SELECT * FROM event_partner WHERE group_id = :groupId")
     fun findByGroupId(groupId: String): List<ModelEventPartner>
 
-    @Query("SELECT * FROM ModelEventPartner WHERE id = :id")
+    @Query("SELECT * FROM event_partner WHERE uid = :id")
     fun findById(id: String): List<ModelEventPartner>
 
     /**
-     * Uses AND: the id must also belong to this group, otherwise the list is empty.
+     * Uses AND: the uid must also belong to this group, otherwise the list is empty.
      */
-    @Query("SELECT * FROM ModelEventPartner WHERE id = :id AND groupId = :groupId")
+    @Query("SELECT * FROM event_partner WHERE uid = :id AND group_id = :groupId")
     fun findByIdByGroupId(id: String,groupId: String): List<ModelEventPartner>
 
     /**
      * Deletes by uid alone, whatever group the row belongs to.
      */
-    @Query("DELETE FROM ModelEventPartner WHERE uid = :uid")
+    @Query("DELETE FROM event_partner WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelEventPartner")
+    @Query("DELETE FROM event_partner")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventPartnerSale
 
 /**
- * Room access for ModelEventPartnerSale rows, attached to a parent through foreignUid.
+ * Room access for event_partner_sale rows, attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelEventPartnerSale {
@@ -17,15 +17,15 @@ interface DaoModelEventPartnerSale {
     @Update
     fun update(value: ModelEventPartnerSale)
 
-    @Query("SELECT * FROM ModelEventPartnerSale WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM event_partner_sale WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelEventPartnerSale>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelEventPartnerSale WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM event_partner_sale WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelEventPartnerSale")
+    @Query("DELETE FROM event_partner_sale")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventSpeaker
 
 /**
- * Room access for ModelEventSpeaker rows, found by id, by eventId, or by both.
+ * Room access for event_speaker rows, found by uid, by event_id, or by both.
  */
 @Dao
 interface DaoModelEventSpeaker {
@@ -17,27 +17,27 @@ interface DaoModelEventSpeaker {
     @Update
     fun update(value: ModelEventSpeaker)
 
-    @Query("SELECT * FROM ModelEventSpeaker")
+    @Query("SELECT * FROM event_speaker WHERE uid")
     fun findAll(): List<ModelEventSpeaker>
 
-    @Query("SELECT * FROM ModelEventSpeaker WHERE eventId = :eventId")
+    @Query("SELECT * FROM event_speaker WHERE event_id = :eventId")
     fun findByEventId(eventId: String): List<ModelEventSpeaker>
 
-    @Query("SELECT * FROM ModelEventSpeaker WHERE id = :id")
+    @Query("SELECT * FROM event_speaker WHERE uid = :id")
     fun findById(id: String): List<ModelEventSpeaker>
 
     /**
-     * Uses AND: the id must also belong to this event, otherwise the list is empty.
+     * Uses AND: the uid must also belong to this event, otherwise the list is empty.
      */
-    @Query("SELECT * FROM ModelEventSpeaker WHERE id = :id AND eventId = :eventId")
+    @Query("SELECT * FROM event_speaker WHERE uid = :id AND event_id = :eventId")
     fun findByIdByEventId(id: String,eventId: String): List<ModelEventSpeaker>
 
     /**
      * Deletes by uid alone, whatever event the row belongs to.
      */
-    @Query("DELETE FROM ModelEventSpeaker WHERE uid = :uid")
+    @Query("DELETE FROM event_speaker WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelEventSpeaker")
+    @Query("DELETE FROM event_speaker")
     fun clearTable()
 }

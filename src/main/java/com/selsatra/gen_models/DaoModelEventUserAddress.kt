@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.events.data.ModelEventUserAddress
 
 /**
- * Room access for ModelEventUserAddress rows, each attached to a parent through foreignUid.
+ * Room access for event_user_address rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelEventUserAddress {
@@ -17,15 +17,15 @@ interface DaoModelEventUserAddress {
     @Update
     fun update(value: ModelEventUserAddress)
 
-    @Query("SELECT * FROM ModelEventUserAddress WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM event_user_address WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelEventUserAddress>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelEventUserAddress WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM event_user_address WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelEventUserAddress")
+    @Query("DELETE FROM event_user_address")
     fun clearTable()
 }

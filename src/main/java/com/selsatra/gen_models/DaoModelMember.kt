@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMember
 
 /**
- * Room access for ModelMember rows, found by userId and by type.
+ * Room access for member rows, found by user_id and by substring matches on type.
  */
 @Dao
 interface DaoModelMember {
@@ -17,21 +17,28 @@ interface DaoModelMember {
     @Update
     fun update(value: ModelMember)
 
-    @Query("SELECT * FROM ModelMember")
+    @Query("SELECT * FROM member WHERE uid")
     fun findAll(): List<ModelMember>
 
-    @Query("SELECT * FROM ModelMember WHERE userId = :userId")
+    @Query("SELECT * FROM member WHERE user_id = :userId")
     fun findByUserId(userId: String): List<ModelMember>
 
-    @Query("SELECT * FROM ModelMember WHERE userId = :userId AND type = :type")
+    /**
+     * The user_id must match exactly, while the type only needs to contain the argument; an empty
+     * type matches any non-null type.
+     */
+    @Query("SELECT * FROM member WHERE user_id = :userId AND type LIKE '%' || :type || '%'")
     fun findByUserIdByType(userId: String, type: String): List<ModelMember>
 
-    @Query("SELECT * FROM ModelMember WHERE type = :type")
+    /**
+     * % or _ in the argument act as wildcards, and rows with a NULL type never match.
+     */
+    @Query("SELECT * FROM member WHERE type LIKE '%' || :type || '%'")
     fun findByType(type: String): List<ModelMember>
 
-    @Query("DELETE FROM ModelMember WHERE uid = :uid")
+    @Query("DELETE FROM member WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelMember")
+    @Query("DELETE FROM member")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMemberAddress
 
 /**
- * Room access for ModelMemberAddress rows, each attached to a parent through foreignUid.
+ * Room access for member_address rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelMemberAddress {
@@ -17,15 +17,15 @@ interface DaoModelMemberAddress {
     @Update
     fun update(value: ModelMemberAddress)
 
-    @Query("SELECT * FROM ModelMemberAddress WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM member_address WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelMemberAddress>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelMemberAddress WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM member_address WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelMemberAddress")
+    @Query("DELETE FROM member_address")
     fun clearTable()
 }

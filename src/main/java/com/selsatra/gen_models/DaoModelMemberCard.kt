@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMemberCard
 
 /**
- * Room access for ModelMemberCard rows, read and removed per parent foreignUid.
+ * Room access for member_card rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelMemberCard {
@@ -18,14 +18,14 @@ interface DaoModelMemberCard {
     fun update(value: ModelMemberCard)
 
     /**
-     * Returns an empty list when no row carries this foreignUid.
+     * Returns an empty list when no row carries this f_uid.
      */
-    @Query("SELECT * FROM ModelMemberCard WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM member_card WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelMemberCard>
 
-    @Query("DELETE FROM ModelMemberCard WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM member_card WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelMemberCard")
+    @Query("DELETE FROM member_card")
     fun clearTable()
 }

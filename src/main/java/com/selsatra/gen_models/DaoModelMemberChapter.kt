@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMemberChapter
 
 /**
- * Room access for ModelMemberChapter rows, each attached to a parent through foreignUid.
+ * Room access for member_chapter rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelMemberChapter {
@@ -17,15 +17,15 @@ interface DaoModelMemberChapter {
     @Update
     fun update(value: ModelMemberChapter)
 
-    @Query("SELECT * FROM ModelMemberChapter WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM member_chapter WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelMemberChapter>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelMemberChapter WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM member_chapter WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelMemberChapter")
+    @Query("DELETE FROM member_chapter")
     fun clearTable()
 }

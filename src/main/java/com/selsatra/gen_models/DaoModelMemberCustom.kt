@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMemberCustom
 
 /**
- * Room access for ModelMemberCustom rows, read and removed per parent foreignUid.
+ * Room access for member_custom rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelMemberCustom {
@@ -17,15 +17,15 @@ interface DaoModelMemberCustom {
     @Update
     fun update(value: ModelMemberCustom)
 
-    @Query("SELECT * FROM ModelMemberCustom WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM member_custom WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelMemberCustom>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelMemberCustom WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM member_custom WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelMemberCustom")
+    @Query("DELETE FROM member_custom")
     fun clearTable()
 }

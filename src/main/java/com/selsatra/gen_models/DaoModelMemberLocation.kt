@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.common.data.ModelMemberLocation
 
 /**
- * Room access for ModelMemberLocation rows, read by locationUserId but deleted by uid.
+ * Room access for member_location rows, read by location_user_id but deleted by uid.
  */
 @Dao
 interface DaoModelMemberLocation {
@@ -17,21 +17,21 @@ interface DaoModelMemberLocation {
     @Update
     fun update(value: ModelMemberLocation)
 
-    @Query("SELECT * FROM ModelMemberLocation")
+    @Query("SELECT * FROM member_location WHERE uid")
     fun findAll(): List<ModelMemberLocation>
 
     /**
      * Returns every location for this user, and an empty list if there is none.
      */
-    @Query("SELECT * FROM ModelMemberLocation WHERE locationUserId = :locationUserId")
+    @Query("SELECT * FROM member_location WHERE location_user_id = :locationUserId")
     fun findByLocationUserId(locationUserId: String): List<ModelMemberLocation>
 
     /**
-     * Needs the row's uid; locationUserId cannot be passed here in its place.
+     * Needs the row's uid; location_user_id cannot be passed here in its place.
      */
-    @Query("DELETE FROM ModelMemberLocation WHERE uid = :uid")
+    @Query("DELETE FROM member_location WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelMemberLocation")
+    @Query("DELETE FROM member_location")
     fun clearTable()
 }

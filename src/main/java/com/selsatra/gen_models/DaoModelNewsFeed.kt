@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
 
 /**
- * Room access for ModelNewsFeed rows.
+ * Room access for news_feed rows. Both list and type are matched as substrings with LIKE.
  */
 @Dao
 interface DaoModelNewsFeed {
@@ -17,33 +17,48 @@ interface DaoModelNewsFeed {
     @Update
     fun update(value: ModelNewsFeed)
 
-    @Query("SELECT * FROM ModelNewsFeed")
+    @Query("SELECT * FROM news_feed WHERE uid")
     fun findAll(): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE type = :type")
+    @Query("SELECT * FROM news_feed WHERE type LIKE '%' || :type || '%'")
     fun findByType(type: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE id = :id")
+    @Query("SELECT * FROM news_feed WHERE uid = :id")
     fun findById(id: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE type = :type AND id = :id")
+    /**
+     * The order of the parameters is type, then id, unlike the order of the conditions in the
+     * query.
+     */
+    @Query("SELECT * FROM news_feed WHERE uid = :id AND type LIKE '%' || :type || '%'")
     fun findByTypeById(type: String, id: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND type = :type")
+    /**
+     * Both substrings must be present: list "top" with type "poll" matches a row whose list is
+     * "topnews" and whose type is "poll".
+     */
+    @Query("SELECT * FROM news_feed WHERE list LIKE '%' || :list || '%' AND type LIKE '%' || :type || '%'")
     fun findByListByType(list: String,type: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list")
+    /**
+     * An empty list argument matches every row with a non-null list, and % or _ act as wildcards.
+     */
+    @Query("SELECT * FROM news_feed WHERE list LIKE '%' || :list || '%'")
     fun findByList(list: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND id = :id")
+    @Query("SELECT * FROM news_feed WHERE uid = :id AND list LIKE '%' || :list || '%'")
     fun findByListById(list: String,id: String): List<ModelNewsFeed>
 
-    @Query("SELECT * FROM ModelNewsFeed WHERE list = :list AND type = :type AND id = :id")
+    /**
+     * The uid must match exactly, and both substring filters must also hold, otherwise the list is
+     * empty.
+     */
+    @Query("SELECT * FROM news_feed WHERE uid = :id AND list LIKE '%' || :list || '%' AND type LIKE '%' || :type || '%'")
     fun findByListByTypeById(list: String,type: String,id: String): List<ModelNewsFeed>
 
-    @Query("DELETE FROM ModelNewsFeed WHERE uid = :uid")
+    @Query("DELETE FROM news_feed WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelNewsFeed")
+    @Query("DELETE FROM news_feed")
     fun clearTable()
 }

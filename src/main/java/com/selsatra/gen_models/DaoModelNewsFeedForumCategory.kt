@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedForumCategory
 
 /**
- * Room access for ModelNewsFeedForumCategory rows, grouped per parent through foreignUid.
+ * Room access for news_feed_forum_category rows, grouped per parent through f_uid.
  */
 @Dao
 interface DaoModelNewsFeedForumCategory {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedForumCategory {
     @Update
     fun update(value: ModelNewsFeedForumCategory)
 
-    @Query("SELECT * FROM ModelNewsFeedForumCategory WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_forum_category WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedForumCategory>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelNewsFeedForumCategory WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_forum_category WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedForumCategory")
+    @Query("DELETE FROM news_feed_forum_category")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedNewsChapter
 
 /**
- * Room access for ModelNewsFeedNewsChapter rows, each attached to a parent through foreignUid.
+ * Room access for news_feed_news_chapter rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelNewsFeedNewsChapter {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedNewsChapter {
     @Update
     fun update(value: ModelNewsFeedNewsChapter)
 
-    @Query("SELECT * FROM ModelNewsFeedNewsChapter WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_news_chapter WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedNewsChapter>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelNewsFeedNewsChapter WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_news_chapter WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedNewsChapter")
+    @Query("DELETE FROM news_feed_news_chapter")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedNewsTag
 
 /**
- * Room access for ModelNewsFeedNewsTag rows, read and removed per parent foreignUid.
+ * Room access for news_feed_news_tag rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelNewsFeedNewsTag {
@@ -18,14 +18,14 @@ interface DaoModelNewsFeedNewsTag {
     fun update(value: ModelNewsFeedNewsTag)
 
     /**
-     * Returns an empty list when no row carries this foreignUid.
+     * Returns an empty list when no row carries this f_uid.
      */
-    @Query("SELECT * FROM ModelNewsFeedNewsTag WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_news_tag WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedNewsTag>
 
-    @Query("DELETE FROM ModelNewsFeedNewsTag WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_news_tag WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedNewsTag")
+    @Query("DELETE FROM news_feed_news_tag")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedPollAnswer
 
 /**
- * Room access for ModelNewsFeedPollAnswer rows, each attached to a parent through foreignUid.
+ * Room access for news_feed_poll_answer rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelNewsFeedPollAnswer {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedPollAnswer {
     @Update
     fun update(value: ModelNewsFeedPollAnswer)
 
-    @Query("SELECT * FROM ModelNewsFeedPollAnswer WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_poll_answer WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedPollAnswer>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelNewsFeedPollAnswer WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_poll_answer WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedPollAnswer")
+    @Query("DELETE FROM news_feed_poll_answer")
     fun clearTable()
 }

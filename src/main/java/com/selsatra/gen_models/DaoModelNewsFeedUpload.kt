@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedUpload
 
 /**
- * Room access for ModelNewsFeedUpload rows, read and removed per parent foreignUid.
+ * Room access for news_feed_upload rows, read and removed per parent f_uid.
  */
 @Dao
 interface DaoModelNewsFeedUpload {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedUpload {
     @Update
     fun update(value: ModelNewsFeedUpload)
 
-    @Query("SELECT * FROM ModelNewsFeedUpload WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_upload WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedUpload>
 
     /**
      * Removes all rows for the parent, so the list can be written again from scratch.
      */
-    @Query("DELETE FROM ModelNewsFeedUpload WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_upload WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedUpload")
+    @Query("DELETE FROM news_feed_upload")
     fun clearTable()
 }

@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeedUser
 
 /**
- * Room access for ModelNewsFeedUser rows, each attached to a parent through foreignUid.
+ * Room access for news_feed_user rows, each attached to a parent through f_uid.
  */
 @Dao
 interface DaoModelNewsFeedUser {
@@ -17,15 +17,15 @@ interface DaoModelNewsFeedUser {
     @Update
     fun update(value: ModelNewsFeedUser)
 
-    @Query("SELECT * FROM ModelNewsFeedUser WHERE foreignUid = :foreignUid")
+    @Query("SELECT * FROM news_feed_user WHERE f_uid = :foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelNewsFeedUser>
 
     /**
-     * Deletes all rows for this foreignUid; a key with no rows changes nothing.
+     * Deletes all rows for this f_uid; a key with no rows changes nothing.
      */
-    @Query("DELETE FROM ModelNewsFeedUser WHERE foreignUid = :foreignUid")
+    @Query("DELETE FROM news_feed_user WHERE f_uid = :foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
-    @Query("DELETE FROM ModelNewsFeedUser")
+    @Query("DELETE FROM news_feed_user")
     fun clearTable()
 }

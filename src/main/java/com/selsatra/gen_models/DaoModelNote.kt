@@ -7,7 +7,7 @@ import androidx.room.Update
 import me.fenveto.core_selsatra.kotlin.members.data.ModelNote
 
 /**
- * Room access for ModelNote rows, found by id.
+ * Room access for note rows, addressed by uid.
  */
 @Dao
 interface DaoModelNote {
@@ -17,18 +17,18 @@ interface DaoModelNote {
     @Update
     fun update(value: ModelNote)
 
-    @Query("SELECT * FROM ModelNote")
+    @Query("SELECT * FROM note WHERE uid")
     fun findAll(): List<ModelNote>
 
     /**
-     * Returns an empty list when no note has this id.
+     * Returns an empty list when no note has this uid.
      */
-    @Query("SELECT * FROM ModelNote WHERE id = :id")
+    @Query("SELECT * FROM note WHERE uid = :id")
     fun findById(id: String): List<ModelNote>
 
-    @Query("DELETE FROM ModelNote WHERE uid = :uid")
+    @Query("DELETE FROM note WHERE uid = :uid")
     fun deleteByUid(uid: String)
 
-    @Query("DELETE FROM ModelNote")
+    @Query("DELETE FROM note")
     fun clearTable()
 }
