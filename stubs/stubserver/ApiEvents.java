@@ -101,7 +101,7 @@ final class ApiEvents {
         on("GET", "api/partners/{id}", r -> store.find("partners", r.pInt("id"), "Partner").deepCopy());
 
         on("GET", "api/session-question-answers", r -> {
-            List<JsonObject> items = store.where("questions", q -> J.s(q, "session_id").equals(r.q("session_id")));
+            List<JsonObject> items = store.where("questions", q -> J.s(q, "session_id").equals(r.q("session_id")) && listed(q));
             items.sort(Comparator.comparing((JsonObject q) -> store.from("question_upvote", J.i(q, "session_question_answer_id")).size()).reversed());
             return page(r, items, q -> question(q, r.me()));
         });
@@ -109,7 +109,8 @@ final class ApiEvents {
             JsonObject a = store.find("agenda", StubServer.toInt(r.required("session_id", "Session")), "Session");
             if (J.i(a, "session_qa_is_available") != 1) throw StubServer.forbidden("Questions are closed for this session.");
             store.insert("questions", "session_question_answer_id", J.o("session_id", J.i(a, "events_agenda_id"),
-                    "session_question_answer_text", r.required("session_question_answer_text", "Question"), "user_id", r.me(), "created", StubServer.now()));
+                    "session_question_answer_text", r.required("session_question_answer_text", "Question"), "user_id", r.me(), "created", StubServer.now(),
+                    "approved", J.i(a, "session_qa_auto_complete")));
             return ok();
         });
         on("POST", "api/session-question-answers-upvote", r -> {
@@ -228,13 +229,18 @@ final class ApiEvents {
         if (expand.contains("ratings")) out.add("ratings", ratings("agenda_id", id, me));
         if (expand.contains("polls")) out.add("polls", polls("agenda_id", id, me));
         if (expand.contains("session_question_answers")) {
-            out.add("session_question_answers", StubServer.list(store.where("questions", q -> J.i(q, "session_id") == id), q -> {
+            out.add("session_question_answers", StubServer.list(store.where("questions", q -> J.i(q, "session_id") == id && listed(q)), q -> {
                 JsonObject v = J.pick(q, "session_question_answer_id", "session_question_answer_text");
                 v.addProperty("session_question_count", store.from("question_upvote", J.i(q, "session_question_answer_id")).size());
                 return v;
             }));
         }
         return out;
+    }
+
+    /** A question to a session without auto-complete is listed once approved. */
+    private static boolean listed(JsonObject q) {
+        return !q.has("approved") || J.i(q, "approved") == 1;
     }
 
     private static JsonObject question(JsonObject q, int me) {

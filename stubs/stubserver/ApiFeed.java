@@ -42,13 +42,19 @@ final class ApiFeed {
                 boolean admin = author != null && J.i(author, "_admin") == 1;
                 if (!filter.isEmpty() && !(filter.contains("app") && admin || filter.contains("feed") && !admin
                         || filter.contains("my_posts") && J.i(n, "user_id") == r.me())) return false;
-                if (!r.q("user_id").isEmpty() && !r.q("user_id").equals(J.s(n, "user_id"))) return false;
                 if (!chapters.isEmpty() && !chapters.contains(J.s(n, "chapter_id"))) return false;
                 if (!tags.isEmpty() && !anyOf(n.getAsJsonArray("tags"), tags)) return false;
                 return search.isEmpty() || (J.s(n, "news_title") + " " + J.s(n, "news_text")).toLowerCase().contains(search);
             });
-            items.sort(Comparator.comparing((JsonObject o) -> J.i(o, "pin_to_top")).thenComparing(o -> J.i(o, "news_date")).reversed());
-            return page(r, items, n -> news(n, r.me()));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject n : items) rows.add(news(n, r.me()));
+            // the unfiltered feed ("All") also carries the forum posts and the polls shown in the feed
+            if (filter.isEmpty() && tags.isEmpty() && chapters.isEmpty()) {
+                for (JsonObject f : store.where("forums", f -> J.s(f, "forum_text").toLowerCase().contains(search))) rows.add(forum(f, r.me()));
+                for (JsonObject p : store.where("polls", p -> J.i(p, "show_in_feed") == 1 && J.s(p, "poll_text").toLowerCase().contains(search))) rows.add(poll(p, r.me()));
+            }
+            rows.sort(Comparator.comparing((JsonObject o) -> J.i(o, "pin_to_top")).thenComparing(o -> J.i(o, "created")).reversed());
+            return page(r, rows, o -> o);
         });
         on("GET", "api/news/{id}", r -> {
             JsonObject n = store.find("news", r.pInt("id"), "News");

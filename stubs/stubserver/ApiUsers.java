@@ -67,7 +67,7 @@ final class ApiUsers {
         open("POST", "api/users/restore-password", r -> {
             String email = r.required("email", "Email");
             JsonObject u = store.userByLogin(email);
-            if (u == null) throw invalid("email", "There is no user with this email address.");
+            if (u == null) throw invalid("email", "Email doesn't exist.");
             u.addProperty("_restore_sent", StubServer.now());
             return J.o("message", "Check your email " + J.s(u, "user_email") + " for further instructions.");
         });

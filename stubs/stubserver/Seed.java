@@ -144,6 +144,8 @@ final class Seed {
         s.link("event_schedule", 1, 1);
         s.link("agenda_schedule", 1, 1);
         s.link("agenda_schedule", 1, 3);
+        session(s, 1, "Members' assembly", start + 2 * DAY, start + 2 * DAY + 3600, 2, "Hall A", new int[]{}, 1);
+        s.get("agenda", 5).addProperty("session_qa_auto_complete", 1);
 
         // chats
         s.insert("chats", "id", J.o("owner_id", 1, "name", "", "type", "direct", "users", J.a(Arrays.asList(1, 2)), "created", now - 3 * DAY));

@@ -99,6 +99,7 @@ class ModelNewsFeed(
         @SerializedName("sponsored_by")
         var sponsoredBy: String = "",
         @GenArg
+        @SerializedName("type")
         var type: String = "",
         @GenArg
         var list: String = "",

@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 
 import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
+import com.selsatra.images.Images
 import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.selsatraAmplitude.AnalyticApp
@@ -12,6 +13,8 @@ import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsGetView
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsUpdate
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateNewsList
 import me.fenveto.core_selsatra.kotlin.news.data.RequestUpdateNews
+import io.reactivex.Single
+import java.io.File
 import me.fenveto.core_selsatra.kotlin.news.data.updateNews
 
 /**
@@ -31,11 +34,17 @@ class PresenterUpdateNewsTab(var newsId: String? = null) : BasePresenterKt<ViewU
     override fun onViewAttach() {}
 
     /**
-     * Sends the form of the page that validated it; a new item also refreshes the feed.
+     * Sends the form of the page that validated it, a newly picked image first uploaded and sent
+     * by its upload id; a new item also refreshes the feed.
      */
     fun update(model: RequestUpdateNews) {
         viewState.stateProgressBar(true)
-        addToUndisposable(dataManager.news.updateNews(model)
+        val path = model.imagePath
+        val upload = if (path != null && File(path).isFile) Images.getMultipartBodyFile(mContext, path, null)
+                .flatMap { dataManager.common.uploadFileId(it.file, it.thumb) }
+                .map { model.apply { imagePath = it.toString() } }
+        else Single.just(model)
+        addToUndisposable(upload.flatMap { dataManager.news.updateNews(it) }
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateProgressBar(false) }
                 .subscribe({

@@ -51,7 +51,7 @@ fun AdapterNews.onBindViewPoll(holder: View, model: ModelNewsFeed, position: Int
 
     JavaExtensionsAdapterNewsPoll(holder, model)
         .init(object : JavaExtensionsAdapterNewsPoll.ExtensionsAdapterNewsPollJavaOnClick {
-            override fun onClick(viewsIds: List<String>, ids: List<Int>, isDisplay: Boolean, label: String) {
+            override fun onClick(viewsIds: List<String>, ids: List<Int>, isDisplay: Boolean, label: String?) {
                 // Local copy so the smart cast in the when branches holds; any other presenter
                 // type ignores the click.
                 val presenter = presenter

@@ -8,16 +8,18 @@ import io.reactivex.Single
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorA
 import me.fenveto.core_selsatra.kotlin._extensions.checkErrorB
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.common.data.ModelMember
 import org.json.JSONObject
 import retrofit2.Response
 
 /**
- * The signed-in user as the server sends it, every field kept (the integration forms edit it).
+ * The signed-in user with every field kept and the member mapper's derived fields (the formatted
+ * dates, the specialty id) added, as the integration forms read and edit them.
  */
 fun ServiceSettings.getUserMe(): Single<JSONObject> {
     return api.getUserMe()
             .checkErrorB(rxBus)
-            .map { JSONObject(it.body()?.string() ?: "{}") }
+            .map { ModelMember.mapper(JSONObject(it.body()?.string() ?: "{}")) }
 }
 
 /**

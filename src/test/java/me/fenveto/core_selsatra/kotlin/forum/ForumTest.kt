@@ -23,9 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-class ForumChecks {
+@Config(qualifiers = "h2400dp")
+class ForumTest {
 
     @Test
     fun categoriesAreListed() {

@@ -1,6 +1,9 @@
 package me.fenveto.core_selsatra.kotlin.chat
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
@@ -8,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.android.material.tabs.TabLayout
 import com.stfalcon.chatkit.messages.MessageInput
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
@@ -34,11 +38,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** The chat jobs, run from the chat tab and the chat screens as anna against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class ChatJobsChecks {
+class ChatJobsTest {
 
     @Before
     fun login() {
@@ -60,7 +66,11 @@ class ChatJobsChecks {
     @Test
     fun listShowsDirectAndGroupChats() {
         val main = chatTab()
-        shows(main, "Ben Carter", "Thanks! Who books the room?", "Meeting team")
+        shows(main, "Ben Carter")
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        pause()
+        Screens.png(main, "chat-groups") // drawing runs the pager's scroll to the tab's page
+        shows(main, "Meeting team", "Thanks! Who books the room?")
     }
 
     @Test
@@ -79,6 +89,32 @@ class ChatJobsChecks {
         send(chat, "See you at the course on Friday")
         shows(chat, "See you at the course on Friday")
         assertEquals("", field.text.toString())
+    }
+
+    @Test
+    fun directChatSendsAnImageWithItsText() {
+        val main = chatTab()
+        shows(main, "Ben")
+        tap(main, "Ben")
+        val chat = Screens.follow() as ChatMessageDirectActivity
+        shows(chat, "Ben")
+        shadowOf(chat.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.findViewById<MessageInput>(R.id.inputMessage).getChildAt(0).performClick()
+        val choice = chat.getString(R.string.chat_attach_image)
+        Screens.waitFor { find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text == choice } != null }
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, choice)
+        Screens.waitFor { shadowOf(chat).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(233, picker.requestCode)
+        val photo = File.createTempFile("poster", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("SELECTED_PHOTOS", arrayListOf(photo.path)))
+
+        send(chat, "Our poster for the course")
+        shows(chat, "Our poster for the course")
+        val messages = DataManager().chatOld.getAllMessage(1, null, null).get().body()!!.items
+        assertEquals(listOf("Attachment", "Our poster for the course"), messages.takeLast(2).map { it.message })
+        assertEquals(1, messages[messages.size - 2].attachments.size)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.hl
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
@@ -16,6 +19,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui.tap
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionList
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionReply
+import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionUpdate
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionView
 import me.fenveto.core_selsatra.kotlin.hl.ui.FragmentStartHL
 import me.fenveto.core_selsatra.kotlin.other.data.updateSettings
@@ -27,11 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The community jobs, from the communities section of the menu, as anna against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class HlJobsChecks {
+class HlJobsTest {
 
     @Before
     fun login() {
@@ -46,11 +51,20 @@ class HlJobsChecks {
         return main
     }
 
+    /** Shows [texts] on a screen that is drawn: the pager slides to its page only as frames are drawn. */
+    private fun drawn(activity: Activity, vararg texts: String) {
+        val root = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        Screens.waitFor { root.draw(canvas); Screens.texts(activity).let { shown -> texts.all { t -> shown.any { it.contains(t) } } } }
+    }
+
     private fun signIn(main: ActivityMain, user: String, password: String) {
         val form = find(main.window.decorView) { it.id == R.id.btnLoginHL && it.isShown }!!.rootView
         form.findViewById<EditText>(R.id.etUserName).setText(user)
         form.findViewById<EditText>(R.id.etPassword).setText(password)
-        form.findViewById<View>(R.id.btnLoginHL).findViewById<View>(R.id.btnMain).performClick()
+        val button = form.findViewById<View>(R.id.btnLoginHL).findViewById<View>(R.id.btnMain)
+        button.performClick()
+        Screens.waitFor { button.isEnabled }
         Screens.settle()
     }
 
@@ -67,7 +81,7 @@ class HlJobsChecks {
 
         signIn(main, "anna@example.org", "anna123")
         assertTrue(ModelCacheSecurity.isUserLoginHL())
-        shows(main, "Open Forum", "Study Clubs")
+        drawn(main, "Open Forum", "Study Clubs")
     }
 
     @Test
@@ -82,13 +96,26 @@ class HlJobsChecks {
         tap(main, "Study Clubs")
         val list = Screens.follow() as ActivityDiscussionList
         shows(list, "Study Clubs", "Seattle study club")
+        pause()
+        list.findViewById<View>(R.id.fabCommonSelect).performClick()
+        val start = Screens.follow() as ActivityDiscussionUpdate
+        start.findViewById<View>(R.id.ivAction1).performClick()
+        assertEquals(start.getString(R.string.hl_star_new_subject), start.findViewById<TextInputLayout>(R.id.ilSubject).error)
+        start.findViewById<EditText>(R.id.etSubject).setText("Autumn meeting")
+        start.findViewById<EditText>(R.id.etDesc).setText("Who hosts the autumn meeting?")
+        start.findViewById<View>(R.id.ivAction1).performClick()
+        Screens.waitFor { start.isFinishing }
+        shows(list, "Autumn meeting")
+
         list.findViewById<View>(R.id.ivAction2).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
         Screens.settle()
         assertTrue(DataManager().hl.getListCommunity().get().single { it.communityName == "Study Clubs" }.isCanUserJoin())
     }
 
+    /** On a phone's full height, where the post and its replies fit under each other. */
     @Test
+    @Config(qualifiers = "h800dp")
     fun discussionWithRepliesTakesAReply() {
         DataManager().hl.login("anna@example.org", "anna123").get()
         val main = communities()

@@ -26,7 +26,7 @@ import stubserver.StubServer
 
 /** The schedule: a session added on its page shows in the list and in the week calendar. */
 @RunWith(RobolectricTestRunner::class)
-class ScheduleJobsChecks {
+class ScheduleJobsTest {
 
     @Test
     fun addedSessionShowsInListAndCalendar() {
@@ -40,7 +40,7 @@ class ScheduleJobsChecks {
         val button = session.findViewById<View>(R.id.btnAgendaSchedule)
         button.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvMyAgenda).performClick()
-        Screens.waitFor { Screens.texts(session).contains(session.getString(R.string.events_btn_schedule_del)) }
+        Screens.waitFor { (button as TextView).text == session.getString(R.string.events_btn_schedule_del) }
 
         val main = Screens.launch(ActivityMain::class.java)
         main.replace(FragmentScheduleParent(), "SCHEDULE_FRAGMENT")
@@ -49,17 +49,18 @@ class ScheduleJobsChecks {
         main.findViewById<View>(R.id.ivAction2).performClick()
         val week = main.findViewById<WeekView<*>>(R.id.weekView)
         Screens.settle()
-        // The user pages the week view forward, three days at a time, until the session shows.
-        val drawn = mutableListOf<String>()
-        Screens.waitFor(60) {
-            drawn.clear()
+        // The user pages the week view forward, three days at a time, waiting for each page to load,
+        // until the session shows.
+        fun drawn() = mutableListOf<String>().also { drawn ->
             week.draw(object : Canvas(Bitmap.createBitmap(week.width, week.height, Bitmap.Config.ARGB_8888)) {
                 override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn.add(text) }
             })
-            if (!drawn.contains("Aligners in practice")) {
-                week.goToDate(week.firstVisibleDate!!.apply { add(Calendar.DAY_OF_MONTH, 3) })
-            }
-            drawn.contains("Aligners in practice")
+        }
+        var pages = 0
+        while (!drawn().contains("Aligners in practice")) {
+            check(pages++ < 20) { "the session is not in the calendar" }
+            week.goToDate(week.firstVisibleDate!!.apply { add(Calendar.DAY_OF_MONTH, 3) })
+            Screens.settle()
         }
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The shared screens: a select list, a chat's member list and sharing, as anna against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class CommonJobsChecks {
+class CommonJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

@@ -19,6 +19,8 @@ import me.fenveto.core_selsatra.kotlin._intents.membersBlocked
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome
+import me.fenveto.core_selsatra.kotlin.common.Ui
+import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.settings.data.getUserMe
 import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu
 import org.junit.Assert.assertEquals
@@ -33,7 +35,7 @@ import stubserver.StubServer
 
 /** The settings jobs of a logged-in member, each from its own screen, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsChecks {
+class SettingsJobsTest {
 
     private val context get() = org.robolectric.RuntimeEnvironment.getApplication()
     private lateinit var data: DataManager
@@ -69,7 +71,7 @@ class SettingsJobsChecks {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    private fun shows(activity: Activity, text: String) = Screens.waitFor { Screens.texts(activity).any { it.contains(text) } }
+    private fun shows(activity: Activity, text: String) = Ui.shows(activity, text)
 
     @Test
     fun menuOpensSettingsAndLogsOut() {
@@ -97,10 +99,18 @@ class SettingsJobsChecks {
         tap(screen.findViewById<View>(R.id.ivAction1))
         assertEquals(screen.getString(R.string.settings_confirmation_does_not_match),
                 screen.findViewById<TextInputLayout>(R.id.inputLayoutConfPassword).error)
-        confPassword.setText("carla123")
+        newPassword.setText("carla")
+        confPassword.setText("carla")
+        tap(screen.findViewById<View>(R.id.ivAction1))
+        val layout = screen.findViewById<TextInputLayout>(R.id.inputLayoutNewPassword)
+        Screens.waitFor { layout.error?.contains("at least 6") == true }
+        assertEquals("carla", newPassword.text.toString())
+        newPassword.setText("carla456")
+        confPassword.setText("carla456")
         tap(screen.findViewById<View>(R.id.ivAction1))
         Screens.waitFor { newPassword.text.isEmpty() }
-        data.other.login("carla", "carla123").get()
+        data.other.login("carla", "carla456").get()
+        data.settings.api.changePassword(ModelCacheSecurity.getUserId(), "carla123").get()
     }
 
     @Test
@@ -108,10 +118,28 @@ class SettingsJobsChecks {
         val screen = open<Activity>(IntentSettings.changePushSettings(context))
         val rows = screen.findViewById<android.view.ViewGroup>(R.id.linearLayout)
         Screens.waitFor { rows.childCount > 0 }
-        val before = rows.getChildAt(0).findViewById<TextView>(R.id.tvSettingsItem).text.toString()
+        shows(screen, "News: On")
         tap(rows.getChildAt(0).findViewById<View>(R.id.clSettingsItem))
         val select = Screens.follow()
-        assertTrue(select.javaClass.name, select is me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect)
+        shows(select, "Off")
+        tap(Ui.find(select.window.decorView) { it is TextView && it.text == "Off" }!!.parent.parent as View)
+        tap(select.findViewById<View>(R.id.ivAction2))
+        assertTrue(select.isFinishing)
+        shows(screen, "News: Off")
+        shows(open<Activity>(IntentSettings.changePushSettings(context)), "News: Off")
+    }
+
+    @Test
+    fun blockedMemberIsUnblocked() {
+        val screen = open<Activity>(IntentSettings.membersBlocked(context))
+        shows(screen, "Ben Carter")
+        val delete = screen.findViewById<View>(R.id.ivAction1)
+        assertEquals(View.GONE, delete.visibility)
+        tap(Ui.find(screen.window.decorView) { it is TextView && it.text.contains("Ben Carter") }!!.parent as View)
+        assertEquals(View.VISIBLE, delete.visibility)
+        tap(delete)
+        Screens.waitFor { screen.findViewById<View>(R.id.noFound).visibility == View.VISIBLE }
+        assertTrue(data.common.blockedMembers.get().isEmpty())
     }
 
     @Test
@@ -131,6 +159,6 @@ class SettingsJobsChecks {
         companyField.setText(company)
         tap(screen.findViewById<View>(R.id.ivAction1))
         Screens.waitFor { data.settings.getUserMe().get().optString("user_company") == company }
-        shows(screen, company)
+        Screens.waitFor { views<EditText>(screen.window.decorView).any { it.text.toString() == company } }
     }
 }
