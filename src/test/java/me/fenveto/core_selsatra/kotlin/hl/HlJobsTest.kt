@@ -85,6 +85,7 @@ class HlJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2400dp")
     fun joinAndLeaveACommunity() {
         DataManager().hl.login("anna@example.org", "anna123").get()
         val main = communities()
