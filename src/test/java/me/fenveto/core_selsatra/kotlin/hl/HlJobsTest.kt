@@ -106,9 +106,12 @@ class HlJobsTest {
         start.findViewById<EditText>(R.id.etDesc).setText("Who hosts the autumn meeting?")
         start.findViewById<View>(R.id.ivAction1).performClick()
         Screens.waitFor { start.isFinishing }
-        shows(list, "Autumn meeting")
+        // back on the communities, the community opens anew with the new discussion
+        tap(main, "Study Clubs")
+        val list2 = Screens.follow() as ActivityDiscussionList
+        shows(list2, "Autumn meeting")
 
-        list.findViewById<View>(R.id.ivAction2).performClick()
+        list2.findViewById<View>(R.id.ivAction2).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
         Screens.settle()
         assertTrue(DataManager().hl.getListCommunity().get().single { it.communityName == "Study Clubs" }.isCanUserJoin())
