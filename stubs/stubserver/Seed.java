@@ -33,7 +33,8 @@ final class Seed {
         int now = StubServer.now();
         String[][] settings = {{"user_news_enabled", "1"}, {"chapters_feature_enable", "1"}, {"auto_login_enabled", "1"},
                 {"external_feed_enabled", "1"}, {"near_me_span", "50"}, {"twitter_usernames", "pda_news, pda_events"},
-                {"connect_higher_logic", UUID.randomUUID().toString()}};
+                {"connect_higher_logic", UUID.randomUUID().toString()},
+                {"registration_url", "pdamembers://registration"}, {"forgot_password_url", "pdamembers://restore-password"}};
         for (String[] x : settings) s.insert("settings", "setting_id", J.o("setting_name", x[0], "setting_value", x[1], "setting_description", x[0].replace('_', ' ')));
 
         for (String[] c : new String[][]{{"North", "1"}, {"South", "1"}}) s.insert("chapters", "chapter_id", J.o("chapter_name", c[0], "chapter_status", c[1]));
@@ -174,6 +175,8 @@ final class Seed {
                 "link", "https://example.org/podcast/12", "date", String.valueOf(now - 9 * DAY), "picture", picture("ep12.png", "#5E35B1")));
         s.insert("podcasts", "podcast_id", J.o("title", "Episode 11: Practice growth", "text", "A talk with Dr. Reyes.", "full_text", "A talk with Dr. Reyes about growing a practice.",
                 "link", "https://example.org/podcast/11", "date", String.valueOf(now - 37 * DAY), "picture", picture("ep11.png", "#3949AB")));
+        s.insert("podcasts", "podcast_id", J.o("title", "Episode 13: Sleep dentistry", "text", "A talk with Dr. Okafor.", "full_text", "A talk with Dr. Okafor about sleep dentistry.",
+                "date", String.valueOf(now - 2 * DAY), "picture", picture("ep13.png", "#00897B")));
         s.insert("banners", "banner_id", J.o("key", "b1", "place", "news", "banner_type", "2", "banner_title", "Bright Imaging",
                 "banner_content", picture("banner.png", "#26A69A"), "banner_description", "Free scanner demo at the annual meeting", "show_position", "2",
                 "_click", "https://example.org/bright"));

@@ -81,7 +81,9 @@ abstract class BaseActivityKt(private val layoutId: Int, private val defaultRxBu
     override fun onStart() {
         super.onStart()
         if (this is ModelByIdBaseOnStart<*>) {
-            getModel()
+            // A tab screen's pages attach late (BasePagerAdapterDelay), so it loads its model once
+            // they exist and listen for it.
+            if (defaultRxBus) getModel() else Handler().postDelayed({ getModel() }, 100)
         }
     }
 

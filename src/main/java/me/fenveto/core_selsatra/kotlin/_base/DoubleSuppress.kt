@@ -4,24 +4,24 @@ import android.os.Handler
 import android.os.Looper
 import java.util.Timer
 import java.util.TimerTask
+import java.util.WeakHashMap
 
 /**
- * The timer lives in the companion object, so every implementer shares it and a call from any
- * class cancels work still pending from another.
+ * Each implementer keeps its own timer in the companion object, so a call cancels only work still
+ * pending from the same implementer.
  */
 interface DoubleSuppress {
 
     companion object {
-        private var timer = Timer()
+        private val timers = WeakHashMap<DoubleSuppress, Timer>()
     }
 
     /**
-     * Only the last call within the delay runs; each new call cancels the previous timer before
-     * scheduling its own.
+     * Only the last call within the delay runs; each new call cancels this implementer's previous
+     * timer before scheduling its own.
      */
     fun doubleSuppress(delay: Long, delegate: () -> Unit) {
-        timer.cancel()
-        timer = Timer()
+        val timer = Timer().also { timers.put(this, it)?.cancel() }
         timer.schedule(object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the timer's background thread, so the delegate is posted to
@@ -37,8 +37,7 @@ interface DoubleSuppress {
      * Same debounce as above, with a fixed delay of 50 ms.
      */
     fun doubleSuppress(delegate: () -> Unit) {
-        timer.cancel()
-        timer = Timer()
+        val timer = Timer().also { timers.put(this, it)?.cancel() }
         timer.schedule(object : TimerTask() {
             override fun run() {
                 Handler(Looper.getMainLooper()).post { delegate() }

@@ -53,6 +53,7 @@ class ForumTest {
 
     @Test
     fun replyAndFollow() {
+        open({ IntentForum.postsList(it, "2", "Clinical cases") }).shows("Difficult extraction")
         val post = open({ IntentForum.view(it, "2") })
         post.shows("Difficult extraction last week")
         Screens.waitFor { post.findViewById<View>(R.id.mentionsEditText).isShown }

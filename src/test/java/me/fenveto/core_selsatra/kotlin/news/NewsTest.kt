@@ -23,7 +23,14 @@ import me.fenveto.core_selsatra.kotlin._intents.viewPoll
 import me.fenveto.core_selsatra.kotlin.App
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.news.data.getListNews
+import me.fenveto.core_selsatra.kotlin.news.ui.ActivityNewsView
+import me.fenveto.core_selsatra.kotlin.news.ui.ActivityRssView
 import me.fenveto.core_selsatra.kotlin.news.ui.FragmentUpdateNewsImage
+import me.fenveto.core_selsatra.kotlin.news.ui.FragmentUpdateNewsVideo
+import me.fenveto.core_selsatra.kotlin.news.data.RequestUpdateNews
+import me.fenveto.core_selsatra.kotlin.news.data.updateNews
+import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
+import androidx.fragment.app.Fragment
 import me.fenveto.core_selsatra.kotlin.other.data.getStatusExternalFeed
 import me.fenveto.core_selsatra.kotlin.other.data.updateSettings
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
@@ -135,6 +142,8 @@ class NewsTest {
         main.findViewById<ViewPager>(R.id.vp).setCurrentItem(1, false)
         Screens.waitFor { Ui.find(main.window.decorView) { it is TextView && it.text.contains("Episode 12: Aligners") } != null }
         assertTrue(Ui.find(main.window.decorView) { it is TextView && it.text == "Last week" } != null)
+        Ui.tap(main, "Episode 13: Sleep dentistry")
+        (Screens.follow() as ActivityRssView).shows("A talk with Dr. Okafor.")
     }
 
     @Test
@@ -163,6 +172,36 @@ class NewsTest {
         val news = mine().first()
         assertEquals("Office move", news.newsTitle)
         assertTrue(news.newsImage.startsWith("https://"))
+    }
+
+    @Test
+    fun editOwnImageAndVideoPostsFillsTheFormAndSaves() {
+        val feed = open({ Intent(it, ActivityMain::class.java) })
+        feed.shows("Annual meeting registration is open")
+        val post = Robolectric.buildActivity(ActivityNewsView::class.java, IntentNews.view(feed, "1")).setup()
+        post.get().shows("Register for the annual meeting")
+        post.pause().stop()
+        val image = form<FragmentUpdateNewsImage>(open({ IntentNews.updateNews(it, "1") }))
+        Screens.waitFor { image.findViewById<EditText>(R.id.etTitle).text.toString() == "Annual meeting registration is open" }
+        assertEquals("Register for the annual meeting before the end of the month.", image.findViewById<EditText>(R.id.etText).text.toString())
+        assertEquals(View.VISIBLE, image.findViewById<View>(R.id.ivImage).visibility)
+        image.findViewById<EditText>(R.id.etTitle).setText("Annual meeting: registration open")
+        (image.context as Activity).findViewById<View>(R.id.ivAction1).tap()
+        feed.shows("Annual meeting: registration open")
+        post.restart().resume().get().shows("Annual meeting: registration open")
+
+        DataManager().news.updateNews(RequestUpdateNews("3", null, ModelCacheSecurity.getUserId(), "1", "https://vimeo.com/76979871", null,
+                "Webinar recording", "Watch the implant webinar.", "https://example.org/webinar", emptyList(), (System.currentTimeMillis() / 1000).toInt(), 1)).get()
+        val video = form<FragmentUpdateNewsVideo>(open({ IntentNews.updateNews(it, mine().first { n -> n.newsTitle == "Webinar recording" }.id) }))
+        Screens.waitFor { video.findViewById<EditText>(R.id.etVideoLink).text.toString() == "https://vimeo.com/76979871" }
+        assertEquals("Webinar recording", video.findViewById<EditText>(R.id.etTitle).text.toString())
+        assertEquals("https://example.org/webinar", video.findViewById<EditText>(R.id.etLink).text.toString())
+    }
+
+    private inline fun <reified F : Fragment> form(screen: Activity): View {
+        val pages = (screen as FragmentActivity).supportFragmentManager
+        Screens.waitFor { pages.fragments.any { it is F && it.view != null } }
+        return pages.fragments.first { it is F }.requireView()
     }
 
     private fun mine() = DataManager().news.getListNews(hashMapOf("my_posts" to "1"), emptyList(), emptyList(), null, 1, false).get()

@@ -13,9 +13,6 @@ import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
 import me.fenveto.core_selsatra.data.DataManager
 import me.fenveto.core_selsatra.kotlin.App
-import me.fenveto.core_selsatra.kotlin._intents.IntentOther
-import me.fenveto.core_selsatra.kotlin._intents.pageRestorePass
-import me.fenveto.core_selsatra.kotlin._intents.pageSignUpOne
 import me.fenveto.core_selsatra.kotlin.chat.ui.FragmentChatTab
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.Ui.find
@@ -33,6 +30,8 @@ import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityRestorePassword
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySignUpOne
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySignUpSecond
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome
 import me.fenveto.core_selsatra.kotlin.qr.ui.FragmentQrTab
 import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory
 import me.fenveto.core_selsatra.kotlin.schedule.ui.FragmentScheduleParent
@@ -71,7 +70,11 @@ class OtherJobsTest {
     @Test
     fun signUpInTwoStepsThenLogIn() {
         start()
-        val one = Robolectric.buildActivity(ActivitySignUpOne::class.java, IntentOther.pageSignUpOne(app)).setup().get()
+        Screens.launch(ActivitySplash::class.java)
+        val welcome = Screens.follow() as ActivityWelcome
+        pause()
+        welcome.findViewById<View>(R.id.tvSignUp).performClick()
+        val one = Screens.follow() as ActivitySignUpOne
         val userName = one.findViewById<TextInputLayout>(R.id.inputLayoutUserName)
         fun submit(login: String, password: String) {
             userName.editText!!.setText(login)
@@ -107,7 +110,11 @@ class OtherJobsTest {
     @Test
     fun restorePasswordNeedsAKnownEmail() {
         start()
-        val screen = Robolectric.buildActivity(ActivityRestorePassword::class.java, IntentOther.pageRestorePass(app)).setup().get()
+        Screens.launch(ActivitySplash::class.java)
+        Screens.follow().findViewById<View>(R.id.btnLogin).performClick()
+        val login = Screens.follow()
+        tap(login, login.getString(R.string.label_forgot_password))
+        val screen = Screens.follow() as ActivityRestorePassword
         val email = screen.findViewById<TextInputLayout>(R.id.inputLayoutEmail)
         fun restore(text: String) {
             email.editText!!.setText(text)

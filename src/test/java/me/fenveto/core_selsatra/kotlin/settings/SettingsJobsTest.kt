@@ -145,8 +145,9 @@ class SettingsJobsTest {
     @Test
     fun accountDetailsRequireANameAndSave() {
         Integration.setConfig(context, R.xml.integration_config)
-        val item = Integration.getMenuItems().first { it["id"] == "account_details" }
-        val screen = open<Activity>(IntentSettings.integration(context, item))
+        val items = Integration.getMenuItems()
+        open<Activity>(IntentSettings.integration(context, items.first { it["id"] == "contact_details" })).onBackPressed()
+        val screen = open<Activity>(IntentSettings.integration(context, items.first { it["id"] == "account_details" }))
         shows(screen, "Carla")
         val fields = views<EditText>(screen.window.decorView)
         val firstName = fields.first { it.text.toString() == "Carla" }

@@ -37,26 +37,26 @@ class AdapterCommonUserList(
         if (model is IMember) {
             BaseGlide.loadUser(holder.context, model.avatar).into(holder.findViewById<CircleImageView>(R.id.ivUserLogo))
             holder.findViewById<TextView>(R.id.tvUserName).text = model.name
-            holder.findViewById<TextView>(R.id.tvUserTitle).text = model.title
+            holder.findViewById<TextView>(R.id.tvUserTitle).text = model.getTitle()
 
             // The member action block is never shown in this list.
             holder.findViewById<ConstraintLayout>(R.id.clBtnMember).visibility = View.GONE
-            holder.findViewById<TextView>(R.id.tvUserTitle).visibility = if (model.title == null) View.GONE else View.VISIBLE
+            holder.findViewById<TextView>(R.id.tvUserTitle).visibility = if (model.getTitle() == null) View.GONE else View.VISIBLE
 
             if (type == "TYPE_SHORT") {
                 holder.findViewById<ImageView>(R.id.ivChat).visibility = View.GONE
                 holder.findViewById<TextView>(R.id.tvGuest).visibility = View.GONE
             }
             else {
-                holder.findViewById<TextView>(R.id.tvGuest).visibility = if (model.isGuest) View.VISIBLE else View.GONE
+                holder.findViewById<TextView>(R.id.tvGuest).visibility = if (model.isGuest()) View.VISIBLE else View.GONE
                 // INVISIBLE rather than GONE for the viewer's own row keeps the row layout the
                 // same width as other rows.
                 holder.findViewById<ImageView>(R.id.ivChat).visibility = if (model.id != userId) View.VISIBLE else View.INVISIBLE
 
-                holder.findViewById<ImageView>(R.id.ivChat).setImageResource(if (model.isGuest) R.drawable.common_arrow_right_gray else R.drawable.common_user_chat_accent)
+                holder.findViewById<ImageView>(R.id.ivChat).setImageResource(if (model.isGuest()) R.drawable.common_arrow_right_gray else R.drawable.common_user_chat_accent)
                 holder.findViewById<ImageView>(R.id.ivChat).setOnClickListener {
                     // Guests get an arrow icon instead of chat, and tapping it does nothing.
-                    if (!model.isGuest) {
+                    if (!model.isGuest()) {
                         presenter?.openChatWithUser(it.context, model.id, object : BasePresenter.OnDoneListener {
                             override fun onDoneListener(message: String?) {
                                 message?.let {
@@ -78,7 +78,7 @@ class AdapterCommonUserList(
 
             // A null or blank location hides both pin and text, so recycled rows never show a
             // stale location.
-            model.location?.let { location ->
+            model.getLocation()?.let { location ->
                 holder.findViewById<ImageView>(R.id.ivLocationPin).visibility = if (location.isBlank()) View.GONE else View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvUserLocation).visibility = if (location.isBlank()) View.GONE else View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvUserLocation).text = location

@@ -4,9 +4,11 @@ import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
 import com.selsatra.errorsUtils.getErrorMessage
 import com.selsatra.images.Images
+import com.selsatra.integration.Integration
 import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 import io.reactivex.Single
+import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectCommon
@@ -30,6 +32,8 @@ class PresenterIntegration(private val item: HashMap<String, String>,
     }
 
     override fun onViewAttach() {
+        // The form gets fields of its own, not those cached for the section opened before it.
+        Integration.setConfig(mContext, R.xml.integration_config)
         getUser()
     }
 
