@@ -89,6 +89,14 @@ class ChatJobsTest {
         send(chat, "See you at the course on Friday")
         shows(chat, "See you at the course on Friday")
         assertEquals("", field.text.toString())
+
+        // the menu names its rows: block the member, or open the profile
+        pause()
+        chat.findViewById<View>(R.id.ivAction1).performClick()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(find(sheet) { it is TextView && it.text == chat.getString(R.string.chat_block_user) } != null)
+        tap(sheet, chat.getString(R.string.members_btn_view_profile))
+        shows(Screens.follow(), "Ben Carter")
     }
 
     @Test

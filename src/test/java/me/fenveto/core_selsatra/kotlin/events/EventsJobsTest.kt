@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.ScrollView
 import android.widget.TextView
@@ -31,8 +32,10 @@ import me.fenveto.core_selsatra.kotlin._intents.viewPartner
 import me.fenveto.core_selsatra.kotlin._intents.viewSpeaker
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,6 +152,10 @@ class EventsJobsTest {
         }
         // the agenda opens on the first day of the meeting
         shows(event, "Opening keynote", "Hall A")
+        // a finger on the session's row opens the session
+        Screens.settle()
+        Ui.find(event.window.decorView) { it is TextView && it.isShown && it.text == "Opening keynote" }!!.touch()
+        shows(Screens.follow(), "Will the slides be shared?")
         val session = open<Activity>(IntentEvents.viewAgenda(context, "3"))
         shows(session, "Aligners in practice", "Prof. Maria Lund", "Dr. Omar Reyes")
     }
@@ -173,13 +180,14 @@ class EventsJobsTest {
         Screens.waitFor { app.peekNextStartedActivity() != null }
         val questions = open<Activity>(generateSequence { app.nextStartedActivity }
                 .first { it.component?.className == AgendaAllQuestionsActivity::class.java.name })
-        shows(questions, "Will the slides be shared?")
+        shows(questions, "Will the slides be shared?", questions.getString(R.string.label_ask_question))
 
         val list = questions.findViewById<RecyclerView>(R.id.rvAllQuestions)
         fun row() = (0 until list.childCount).map { list.getChildAt(it) }
                 .single { it.findViewById<TextView>(R.id.tvText).text == "Will the slides be shared?" }
         fun count() = row().findViewById<TextView>(R.id.tvCount).text.toString()
         val before = count().toInt()
+        assertNotNull(row().findViewById<ImageView>(R.id.ivTriangle).drawable)
         Ui.pause()
         row().findViewById<View>(R.id.ivTriangle).performClick()
         Screens.waitFor { count() == (before + 1).toString() }

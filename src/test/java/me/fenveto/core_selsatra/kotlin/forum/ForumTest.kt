@@ -12,10 +12,12 @@ import me.fenveto.core_selsatra.kotlin._intents.IntentForum
 import me.fenveto.core_selsatra.kotlin._intents.addPostWithParams
 import me.fenveto.core_selsatra.kotlin._intents.postsList
 import me.fenveto.core_selsatra.kotlin._intents.view
+import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.forum.ui.FragmentCatPostsList
 import me.fenveto.core_selsatra.kotlin.news.open
 import me.fenveto.core_selsatra.kotlin.news.shows
 import me.fenveto.core_selsatra.kotlin.news.tap
+import me.fenveto.core_selsatra.kotlin.news.touch
 import com.selsatra.gen_models.isFollow
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
@@ -42,6 +44,11 @@ class ForumTest {
         val list = open({ IntentForum.postsList(it, "1", "General") })
         list.shows("Welcome to the members forum!")
         list.shows("Tips for the annual meeting hotel booking?")
+        // each row shows its Reply and Share, and a finger on the row opens the post
+        list.shows(list.getString(R.string.hl_reply))
+        list.shows(list.getString(R.string.share_tab_title))
+        Ui.find(list.window.decorView) { it is TextView && it.text.startsWith("Welcome to the members forum!") }!!.touch()
+        Screens.follow().shows("Hello everyone, Ben from Seattle.")
     }
 
     @Test

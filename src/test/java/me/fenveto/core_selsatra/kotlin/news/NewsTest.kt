@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -46,6 +47,9 @@ fun open(intent: (Context) -> Intent, user: String = "anna"): Activity {
     StubServer.start()
     Screens.device()
     App.setIsRestoreApp()
+    // the tap guard's last tap outlives the test while the clock starts anew (as in Ui.signedIn)
+    Class.forName("com.selsatra.module.utils._extensions.ViewKt").getDeclaredField("lastClickTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     val data = DataManager()
     data.other.login(user, user + "123").flatMap { data.other.updateSettings() }.flatMap { data.members.getUser() }
             .flatMap { data.other.getStatusExternalFeed() }.get()
@@ -65,6 +69,14 @@ fun Activity.shows(text: String) = runCatching { Screens.waitFor { Screens.texts
 fun View.tap() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
     performClick()
+}
+
+/** Puts a finger on the middle of the view after a while, as [tap] does: what lies there on the screen takes the tap. */
+fun View.touch() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+    val at = IntArray(2).also(::getLocationInWindow)
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
 }
 
 /** Scrolls the list until a row shows [text]. */
@@ -87,6 +99,12 @@ class NewsTest {
     fun feedShowsNewsForumAndPollRowsAndFilters() {
         val main = open({ Intent(it, ActivityMain::class.java) })
         main.shows("Annual meeting registration is open")
+        // a finger on the row opens the post, and the row's Share shares it
+        val title = Ui.find(main.window.decorView) { it is TextView && it.text == "Annual meeting registration is open" }!!
+        title.touch()
+        Screens.follow().shows("Register for the annual meeting")
+        Ui.find(title.parent as View) { it is TextView && it.text == main.getString(R.string.share_tab_title) }!!.tap()
+        assertEquals("1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
         main.scrollTo("Tips for the annual meeting hotel booking?")
         main.scrollTo("Practice management")
         main.scrollTo("Looking for a study club partner")

@@ -2,10 +2,14 @@ package me.fenveto.core_selsatra.kotlin.qr
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
 import com.google.android.material.tabs.TabLayout
@@ -15,6 +19,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
@@ -29,11 +34,13 @@ import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
 import me.fenveto.core_selsatra.kotlin.qr.ui.FragmentQrTab
 import me.fenveto.core_selsatra.kotlin.qr.ui.FragmentScanQr
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 
 /** The QR jobs from the QR section of the menu: my card, saved cards, scanning a member's card. */
@@ -64,6 +71,18 @@ class QrJobsTest {
         }
     }
 
+    /** The phone's photo library, which keeps the pictures saved into it (Robolectric's own refuses a delete by name). */
+    private val photos = object : ContentProvider() {
+        val saved = ByteArrayOutputStream()
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri =
+                uri.buildUpon().appendPath("1").build().also { shadowOf(this@QrJobsTest.context.contentResolver).registerOutputStream(it, saved) }
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
     /** Reads the code as a camera would: drawn on white paper. */
     private fun decode(code: Bitmap): String {
         val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
@@ -79,6 +98,13 @@ class QrJobsTest {
         shows(main, "Smile Clinic", "Dentist")
         val qr = (main.findViewById<ImageView>(R.id.ivUserQr).drawable as BitmapDrawable).bitmap
         assertEquals(context.getDeeplinkModelUserCard(ModelCacheSecurity.getUserId()), decode(qr))
+        // the card is saved to the photos
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        ShadowContentResolver.registerProviderInternal("media", photos)
+        Ui.pause()
+        Ui.tap(main, main.getString(R.string.qr_btn_save_to_photo))
+        Screens.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.qr_hub_update_successfully) }
+        assertTrue(photos.saved.size() > 0)
     }
 
     @Test
