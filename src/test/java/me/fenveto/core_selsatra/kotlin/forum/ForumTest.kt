@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
@@ -12,6 +13,7 @@ import me.fenveto.core_selsatra.kotlin._intents.IntentForum
 import me.fenveto.core_selsatra.kotlin._intents.addPostWithParams
 import me.fenveto.core_selsatra.kotlin._intents.postsList
 import me.fenveto.core_selsatra.kotlin._intents.view
+import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.forum.ui.FragmentCatPostsList
 import me.fenveto.core_selsatra.kotlin.news.open
 import me.fenveto.core_selsatra.kotlin.news.shows
@@ -69,7 +71,7 @@ class ForumTest {
         val add = open({ IntentForum.addPostWithParams(it, "2", "Clinical cases") })
         add.findViewById<View>(R.id.ivAction).tap()
         add.shows(add.getString(R.string.forum_error_text))
-        add.findViewById<EditText>(R.id.etText).setText("Which bone graft do you use?")
+        (Ui.find(add.window.decorView) { it is TextInputLayout && it.hint == add.getString(R.string.forum_error_text) } as TextInputLayout).editText!!.setText("Which bone graft do you use?")
         add.findViewById<View>(R.id.ivAction).tap()
         Screens.waitFor { add.isFinishing }
         val posts = DataManager().forum.getListPosts("2", null, 1, true).get()

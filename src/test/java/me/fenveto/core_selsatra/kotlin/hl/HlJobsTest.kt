@@ -74,6 +74,7 @@ class HlJobsTest {
         val userName = find(main.window.decorView) { it.id == R.id.inputLayoutUserName && it.isShown } as TextInputLayout
 
         signIn(main, "anna", "anna123")
+        assertEquals(listOf("anna", "•••••••"), Screens.texts(main).filter { it == "anna" || it.startsWith("•") })
         assertEquals(main.getString(R.string.hl_login_username_not_email), userName.error)
         signIn(main, "anna@example.org", "wrong")
         assertEquals(main.getString(R.string.hl_login_incorrect_username_email), userName.error)
@@ -102,7 +103,7 @@ class HlJobsTest {
         val start = Screens.follow() as ActivityDiscussionUpdate
         start.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(start.getString(R.string.hl_star_new_subject), start.findViewById<TextInputLayout>(R.id.ilSubject).error)
-        start.findViewById<EditText>(R.id.etSubject).setText("Autumn meeting")
+        (find(start.window.decorView) { it is TextInputLayout && it.hint == start.getString(R.string.hl_star_new_subject) } as TextInputLayout).editText!!.setText("Autumn meeting")
         start.findViewById<EditText>(R.id.etDesc).setText("Who hosts the autumn meeting?")
         start.findViewById<View>(R.id.ivAction1).performClick()
         Screens.waitFor { start.isFinishing }

@@ -72,7 +72,7 @@ class OtherJobsTest {
     fun signUpInTwoStepsThenLogIn() {
         start()
         val one = Robolectric.buildActivity(ActivitySignUpOne::class.java, IntentOther.pageSignUpOne(app)).setup().get()
-        val userName = one.findViewById<TextInputLayout>(R.id.inputLayoutUserName)
+        val userName = field(one.window.decorView, R.string.other_sign_up_username_empty)
         fun submit(login: String, password: String) {
             userName.editText!!.setText(login)
             one.findViewById<EditText>(R.id.etPassword).setText(password)
@@ -100,6 +100,8 @@ class OtherJobsTest {
 
         val login = Screens.follow() as ActivityLogin
         assertEquals("dora", login.findViewById<EditText>(R.id.etUserName).text.toString())
+        // the user name first, the password masked under it
+        assertEquals(listOf("dora", "•••••••"), Screens.texts(login).filter { it == "dora" || it.startsWith("•") })
         login.findViewById<View>(R.id.btnMain).performClick()
         assertTrue(Screens.follow() is ActivityMain)
     }
