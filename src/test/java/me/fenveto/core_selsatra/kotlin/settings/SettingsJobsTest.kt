@@ -79,6 +79,12 @@ class SettingsJobsTest {
         main.replace(FragmentSettingsMenu(), "SETTINGS_FRAGMENT")
         Screens.settle()
         shows(main, main.getString(R.string.settings_account_details))
+        // a tap on a label turns its switch, and nothing is left loading
+        val chat = main.findViewById<android.widget.Switch>(R.id.switchChatShow)
+        val shown = chat.isChecked
+        tap(main.findViewById<View>(R.id.tvChatShow).parent as View)
+        assertEquals(!shown, chat.isChecked)
+        assertTrue(Screens.texts(main).none { it == main.getString(R.string.label_loading) })
         tap(main.findViewById<View>(R.id.layoutLogout))
         val dialog = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
         tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE))
