@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
@@ -33,6 +35,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +105,9 @@ class EventsJobsTest {
     fun eventsListShowsTheEvents() {
         main.replace(FragmentEventsList(), "EVENTS_FRAGMENT")
         shows(main, "Digital Workflow Webinar", "Webinar", "Annual Meeting", "Annual meeting", "#Conference")
+        // "Add to schedule" reads against the screen
+        val schedule = Ui.find(main.window.decorView) { it is TextView && it.isShown && it.text == main.getString(R.string.events_btn_schedule) } as TextView
+        assertTrue(ColorUtils.calculateContrast(schedule.currentTextColor, ContextCompat.getColor(main, R.color.colorBackground)) >= 3.0)
         // a tap on the row opens the event
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         var title: View? = null
