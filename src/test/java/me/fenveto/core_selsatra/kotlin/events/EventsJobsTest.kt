@@ -164,7 +164,7 @@ class EventsJobsTest {
         shows(open(IntentEvents.listEventSpeaker(context, "1")), "Prof. Maria Lund", "Dr. Omar Reyes")
         shows(open(IntentEvents.viewSpeaker(context, "1", "1")), "Prof. Maria Lund", "Professor of Orthodontics", "Aligners in practice")
         shows(open(IntentEvents.listPartner(context, "1", "Gold partners")), "Gold partners", "North Lab", "Bright Imaging")
-        shows(open(IntentEvents.viewPartner(context, "1")), "North Lab", "Sales team", "sales@example.org")
+        shows(open(IntentEvents.viewPartner(context, "1")), "North Lab", "Booth N", "https://example.org/north-lab", "North Lab: Dental laboratory.", "Sales team", "sales@example.org")
         shows(open(IntentEvents.listEventFiles(context, "4", "Handouts")), "Handouts", "Program of the meeting")
         shows(open(IntentEvents.listEventLinks(context, "3", "Useful links")), "Useful links", "Hotels", "Parking")
     }
