@@ -87,6 +87,9 @@ class NewsTest {
     fun feedShowsNewsForumAndPollRowsAndFilters() {
         val main = open({ Intent(it, ActivityMain::class.java) })
         main.shows("Annual meeting registration is open")
+        // the member's own row on top is one line with the picture, no blank area under the chips
+        val what = main.findViewById<View>(R.id.includeWhat)
+        assertTrue(what.findViewById<android.widget.ImageView>(R.id.ivUserIcon).drawable != null && what.height < 2 * what.findViewById<View>(R.id.ivUserIcon).height)
         main.scrollTo("Tips for the annual meeting hotel booking?")
         main.scrollTo("Practice management")
         main.scrollTo("Looking for a study club partner")
