@@ -12,6 +12,8 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
@@ -35,7 +37,11 @@ import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
 import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
+<<<<<<< HEAD
 import org.junit.Assert.assertNotNull
+=======
+import org.junit.Assert.assertTrue
+>>>>>>> wt-b
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +111,9 @@ class EventsJobsTest {
     fun eventsListShowsTheEvents() {
         main.replace(FragmentEventsList(), "EVENTS_FRAGMENT")
         shows(main, "Digital Workflow Webinar", "Webinar", "Annual Meeting", "Annual meeting", "#Conference")
+        // "Add to schedule" reads against the screen
+        val schedule = Ui.find(main.window.decorView) { it is TextView && it.isShown && it.text == main.getString(R.string.events_btn_schedule) } as TextView
+        assertTrue(ColorUtils.calculateContrast(schedule.currentTextColor, ContextCompat.getColor(main, R.color.colorBackground)) >= 3.0)
         // a tap on the row opens the event
         val list = main.findViewById<RecyclerView>(R.id.recyclerView)
         var title: View? = null
@@ -165,7 +174,7 @@ class EventsJobsTest {
         shows(open(IntentEvents.listEventSpeaker(context, "1")), "Prof. Maria Lund", "Dr. Omar Reyes")
         shows(open(IntentEvents.viewSpeaker(context, "1", "1")), "Prof. Maria Lund", "Professor of Orthodontics", "Aligners in practice")
         shows(open(IntentEvents.listPartner(context, "1", "Gold partners")), "Gold partners", "North Lab", "Bright Imaging")
-        shows(open(IntentEvents.viewPartner(context, "1")), "North Lab", "Sales team", "sales@example.org")
+        shows(open(IntentEvents.viewPartner(context, "1")), "North Lab", "Booth N", "https://example.org/north-lab", "North Lab: Dental laboratory.", "Sales team", "sales@example.org")
         shows(open(IntentEvents.listEventFiles(context, "4", "Handouts")), "Handouts", "Program of the meeting")
         shows(open(IntentEvents.listEventLinks(context, "3", "Useful links")), "Useful links", "Hotels", "Parking")
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
@@ -77,7 +78,7 @@ class ForumTest {
         val add = open({ IntentForum.addPostWithParams(it, "2", "Clinical cases") })
         add.findViewById<View>(R.id.ivAction).tap()
         add.shows(add.getString(R.string.forum_error_text))
-        add.findViewById<EditText>(R.id.etText).setText("Which bone graft do you use?")
+        (Ui.find(add.window.decorView) { it is TextInputLayout && it.hint == add.getString(R.string.forum_error_text) } as TextInputLayout).editText!!.setText("Which bone graft do you use?")
         add.findViewById<View>(R.id.ivAction).tap()
         Screens.waitFor { add.isFinishing }
         val posts = DataManager().forum.getListPosts("2", null, 1, true).get()

@@ -106,6 +106,9 @@ class NewsTest {
     fun feedShowsNewsForumAndPollRowsAndFilters() {
         val main = open({ Intent(it, ActivityMain::class.java) })
         main.shows("Annual meeting registration is open")
+        // the member's own row on top is one line with the picture, no blank area under the chips
+        val what = main.findViewById<View>(R.id.includeWhat)
+        assertTrue(what.findViewById<android.widget.ImageView>(R.id.ivUserIcon).drawable != null && what.height < 2 * what.findViewById<View>(R.id.ivUserIcon).height)
         // a finger on the row opens the post, and the row's Share shares it
         val title = Ui.find(main.window.decorView) { it is TextView && it.text == "Annual meeting registration is open" }!!
         title.touch()

@@ -75,7 +75,7 @@ class OtherJobsTest {
         pause()
         welcome.findViewById<View>(R.id.tvSignUp).performClick()
         val one = Screens.follow() as ActivitySignUpOne
-        val userName = one.findViewById<TextInputLayout>(R.id.inputLayoutUserName)
+        val userName = field(one.window.decorView, R.string.other_sign_up_username_empty)
         fun submit(login: String, password: String) {
             userName.editText!!.setText(login)
             one.findViewById<EditText>(R.id.etPassword).setText(password)
@@ -103,6 +103,8 @@ class OtherJobsTest {
 
         val login = Screens.follow() as ActivityLogin
         assertEquals("dora", login.findViewById<EditText>(R.id.etUserName).text.toString())
+        // the user name first, the password masked under it
+        assertEquals(listOf("dora", "•••••••"), Screens.texts(login).filter { it == "dora" || it.startsWith("•") })
         login.findViewById<View>(R.id.btnMain).performClick()
         assertTrue(Screens.follow() is ActivityMain)
     }
