@@ -37,11 +37,8 @@ import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
 import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
-<<<<<<< HEAD
 import org.junit.Assert.assertNotNull
-=======
 import org.junit.Assert.assertTrue
->>>>>>> wt-b
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
