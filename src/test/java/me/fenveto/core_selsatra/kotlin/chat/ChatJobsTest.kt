@@ -7,11 +7,13 @@ import android.graphics.Bitmap
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.tabs.TabLayout
+import com.selsatra.links.ActivityOpenImage
 import com.stfalcon.chatkit.messages.MessageInput
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
@@ -29,6 +31,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui.pause
 import me.fenveto.core_selsatra.kotlin.common.Ui.shows
 import me.fenveto.core_selsatra.kotlin.common.Ui.tap
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +74,18 @@ class ChatJobsTest {
         pause()
         Screens.png(main, "chat-groups") // drawing runs the pager's scroll to the tab's page
         shows(main, "Meeting team", "Thanks! Who books the room?")
+
+        // a post and a poll shared in the group open from their messages
+        tap(main, "Meeting team")
+        val group = Screens.follow() as ChatMessageGroupActivity
+        send(group, "pdamembers://news/1")
+        shows(group, "Annual meeting registration is open")
+        find(group.window.decorView) { it is TextView && it.text == "Annual meeting registration is open" }!!.touch()
+        shows(Screens.follow(), "Annual meeting registration is open")
+        send(group, "pdamembers://poll/1")
+        shows(group, "Which course topic should come next?")
+        find(group.window.decorView) { it.id == R.id.btnPollVote && it.isShown }!!.touch()
+        shows(Screens.follow(), "Which course topic should come next?")
     }
 
     @Test
@@ -90,12 +105,13 @@ class ChatJobsTest {
         shows(chat, "See you at the course on Friday")
         assertEquals("", field.text.toString())
 
-        // the menu names its rows: block the member, or open the profile
+        // the menu names its rows: block the member, or open the profile (a finger on its icon)
         pause()
         chat.findViewById<View>(R.id.ivAction1).performClick()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(find(sheet) { it is TextView && it.text == chat.getString(R.string.chat_block_user) } != null)
-        tap(sheet, chat.getString(R.string.members_btn_view_profile))
+        assertTrue(listOf(R.id.ivShowProfile, R.id.ivUserBlock).all { sheet.findViewById<ImageView>(it).drawable != null })
+        sheet.findViewById<View>(R.id.ivShowProfile).touch()
         shows(Screens.follow(), "Ben Carter")
     }
 
@@ -123,6 +139,12 @@ class ChatJobsTest {
         val messages = DataManager().chatOld.getAllMessage(1, null, null).get().body()!!.items
         assertEquals(listOf("Attachment", "Our poster for the course"), messages.takeLast(2).map { it.message })
         assertEquals(1, messages[messages.size - 2].attachments.size)
+        // a finger on the picture opens it
+        Screens.settle()
+        find(chat.window.decorView) { it.id == R.id.ivAttachment }!!.touch()
+        Screens.settle()
+        assertEquals(messages[messages.size - 2].attachments[0].url,
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra(ActivityOpenImage.EXTRA_URL))
     }
 
     @Test

@@ -76,7 +76,7 @@ class ForumTest {
     @Test
     fun addPostNeedsTextThenIsListed() {
         val add = open({ IntentForum.addPostWithParams(it, "2", "Clinical cases") })
-        add.findViewById<View>(R.id.ivAction).tap()
+        add.findViewById<View>(R.id.ivAction).touch()
         add.shows(add.getString(R.string.forum_error_text))
         (Ui.find(add.window.decorView) { it is TextInputLayout && it.hint == add.getString(R.string.forum_error_text) } as TextInputLayout).editText!!.setText("Which bone graft do you use?")
         add.findViewById<View>(R.id.ivAction).tap()

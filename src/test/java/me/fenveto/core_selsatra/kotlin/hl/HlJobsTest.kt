@@ -22,6 +22,7 @@ import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionReply
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionUpdate
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionView
 import me.fenveto.core_selsatra.kotlin.hl.ui.FragmentStartHL
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.data.updateSettings
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
@@ -99,7 +100,8 @@ class HlJobsTest {
         val list = Screens.follow() as ActivityDiscussionList
         shows(list, "Study Clubs", "Seattle study club")
         pause()
-        list.findViewById<View>(R.id.fabCommonSelect).performClick()
+        // the list's first row starts a discussion (the add button hides while it shows)
+        list.findViewById<View>(R.id.clBlockStartClick).touch()
         val start = Screens.follow() as ActivityDiscussionUpdate
         start.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(start.getString(R.string.hl_star_new_subject), start.findViewById<TextInputLayout>(R.id.ilSubject).error)
@@ -132,7 +134,7 @@ class HlJobsTest {
         val view = Screens.follow() as ActivityDiscussionView
         shows(view, "Which pouches do you use?", "We switched to self-sealing ones.")
 
-        view.findViewById<View>(R.id.btnButtonReply).performClick()
+        view.findViewById<View>(R.id.btnButtonReply).touch()
         val reply = Screens.follow() as ActivityDiscussionReply
         reply.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(reply.getString(R.string.hl_star_new_desc), reply.findViewById<TextInputLayout>(R.id.ilDesc).error)
@@ -140,5 +142,11 @@ class HlJobsTest {
         reply.findViewById<View>(R.id.ivAction1).performClick()
         Screens.waitFor { reply.isFinishing }
         shows(view, "The blue ones seal best.")
+
+        // a reply posted elsewhere shows once the replies are reloaded
+        DataManager().hl.submitReply(view.presenter.model!!.discussionPostKey, "Ours come from the supplier.").get()
+        pause()
+        view.findViewById<View>(R.id.imButtonUpdate).touch()
+        shows(view, "Ours come from the supplier.")
     }
 }

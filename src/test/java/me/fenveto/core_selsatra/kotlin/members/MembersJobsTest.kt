@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
+import android.graphics.Rect
 import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import br.com.mauker.materialsearchview.MaterialSearchView
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -23,6 +25,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.Ui.shows
 import me.fenveto.core_selsatra.kotlin.members.ui.FragmentMembers
 import me.fenveto.core_selsatra.kotlin.members.ui.FragmentProfilePrivate
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
@@ -124,7 +127,12 @@ class MembersJobsTest {
         val main = signedIn("anna", "anna123")
         main.replace(FragmentProfilePrivate(), "PROFILE_FRAGMENT")
         shows(main, "Anna Berg", "Berg Dental")
-        tap(main.findViewById(R.id.blockBookmarks))
+        // the profile scrolls to its bookmarks on a phone's screen
+        main.findViewById<View>(R.id.blockBookmarks).apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }.touch()
+        val bookmarks = Screens.follow()
+        shows(bookmarks, "New continuing education courses")
+        // a finger on the bookmark opens its post
+        Ui.find(bookmarks.window.decorView) { it is TextView && it.text == "New continuing education courses" }!!.touch()
         shows(Screens.follow(), "New continuing education courses")
         tap(main.findViewById<View>(R.id.btnEditProfileDetails).findViewById(R.id.btnTr))
         val edit = Screens.follow()

@@ -30,6 +30,7 @@ import me.fenveto.core_selsatra.kotlin.news.ui.FragmentUpdateNewsImage
 import me.fenveto.core_selsatra.kotlin.news.ui.FragmentUpdateNewsVideo
 import me.fenveto.core_selsatra.kotlin.news.data.RequestUpdateNews
 import me.fenveto.core_selsatra.kotlin.news.data.updateNews
+import me.fenveto.core_selsatra.kotlin.news.data.addReply
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import androidx.fragment.app.Fragment
 import me.fenveto.core_selsatra.kotlin.other.data.getStatusExternalFeed
@@ -116,6 +117,12 @@ class NewsTest {
         Ui.find(title.parent as View) { it is TextView && it.text == main.getString(R.string.share_tab_title) }!!.tap()
         assertEquals("1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
         main.scrollTo("Tips for the annual meeting hotel booking?")
+        // a finger on the forum row opens the forum post, on its author the author's profile
+        val forum = Ui.find(main.window.decorView) { it is TextView && it.isShown && it.text == "Tips for the annual meeting hotel booking?" }!!
+        forum.touch()
+        Screens.follow().shows("Tips for the annual meeting hotel booking?")
+        (forum.parent as View).findViewById<View>(R.id.tvUserName).touch()
+        Screens.follow().shows("Carla Diaz")
         main.scrollTo("Practice management")
         main.scrollTo("Looking for a study club partner")
         main.findViewById<RecyclerView>(R.id.recyclerView).scrollToPosition(0)
@@ -130,6 +137,14 @@ class NewsTest {
         val post = open({ IntentNews.view(it, "1") })
         post.shows("Register for the annual meeting")
         post.shows("Registered!")
+        // the reload button brings a reply posted meanwhile; a reply's author opens the profile
+        DataManager().news.addReply(null, "1", "See you there!").get()
+        post.findViewById<View>(R.id.imButtonUpdate).touch()
+        post.shows("See you there!")
+        var reply = Ui.find(post.window.decorView) { it is TextView && it.isShown && it.text.toString() == "Registered!" }!!
+        while (reply.id != R.id.ivNewsPostReplyBlock) reply = reply.parent as View
+        reply.findViewById<View>(R.id.tvUserName).touch()
+        Screens.follow().shows("Carla Diaz")
         post.findViewById<View>(R.id.btnButtonSave).tap()
         post.shows(post.getString(R.string.news_btn_saved))
         assertTrue(DataManager().news.getViewNews("1").get().isSave)

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,7 +12,9 @@ import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -29,6 +32,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.getDeeplinkModelUserCard
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.Ui.shows
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
 import me.fenveto.core_selsatra.kotlin.qr.ui.FragmentQrTab
@@ -114,6 +118,11 @@ class QrJobsTest {
         Screens.settle()
         tab(main, "Scan")
         Screens.settle()
+        // a finger on the scan-an-image button asks for a picture
+        shadowOf(context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        main.findViewById<View>(R.id.btnScanClick).touch()
+        Screens.settle()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(context).nextStartedActivity.action)
         val scan = main.supportFragmentManager.fragments.filterIsInstance<FragmentScanQr>().single()
         scan.handleResult(Result("https://example.org/other", null, null, BarcodeFormat.QR_CODE))
         Screens.settle()
@@ -126,5 +135,10 @@ class QrJobsTest {
         shows(card, card.getString(R.string.qr_hub_update_successfully))
         tab(main, "Saved")
         shows(main, "Ben Carter")
+        // in select mode a finger on the card selects it and the delete action shows
+        Ui.pause()
+        main.findViewById<View>(R.id.ivAction1).performClick()
+        Ui.find(main.window.decorView) { it is TextView && it.isShown && it.text.contains("Ben Carter") }!!.touch()
+        Screens.waitFor { main.findViewById<View>(R.id.ivAction2).isShown }
     }
 }

@@ -11,16 +11,19 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
 import me.fenveto.core_selsatra.data.DataManager
+import me.fenveto.core_selsatra.kotlin._intents.IntentMembers
 import me.fenveto.core_selsatra.kotlin._intents.IntentSettings
 import me.fenveto.core_selsatra.kotlin._intents.changePassword
 import me.fenveto.core_selsatra.kotlin._intents.changePushSettings
 import me.fenveto.core_selsatra.kotlin._intents.integration
 import me.fenveto.core_selsatra.kotlin._intents.membersBlocked
+import me.fenveto.core_selsatra.kotlin._intents.view
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.settings.data.getUserMe
 import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu
 import org.junit.Assert.assertEquals
@@ -146,6 +149,12 @@ class SettingsJobsTest {
         tap(delete)
         Screens.waitFor { screen.findViewById<View>(R.id.noFound).visibility == View.VISIBLE }
         assertTrue(data.common.blockedMembers.get().isEmpty())
+        // blocked again from the menu of his profile
+        val profile = open<Activity>(IntentMembers.view(context, data.members.getListMembers(hashMapOf(), emptyList(), "ben", 1, false).get().single().userId))
+        shows(profile, "Ben Carter")
+        tap(profile.findViewById(R.id.ivAction))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUserBlock).touch()
+        Screens.waitFor { data.common.blockedMembers.get().isNotEmpty() }
     }
 
     @Test
