@@ -221,7 +221,7 @@ final class Seed {
 
     private static void event(Store s, String title, int start, int end, int category, int tag, String image, JsonArray actions, String text) {
         s.insert("events", "event_id", J.o("event_title", title, "event_start", start, "event_end", end, "event_image", image,
-                "event_description", text, "event_map", "https://example.org/map", "event_register_link", "pdamembers://event-registration/" + (s.all("events").size() + 1),
+                "event_description", text, "event_map", picture("map.png", "#7CB342"), "event_register_link", "pdamembers://event-registration/" + (s.all("events").size() + 1),
                 "is_agenda_available", 1, "category_id", category, "chapter_id", 1, "tags", J.a(Arrays.asList(tag)), "events_actions", actions,
                 "address", J.o("address_line1", "1 Convention Plaza", "address_line2", "", "address_city", "Portland", "address_state", "Oregon",
                         "address_zip", "97232", "address_country", "United States"),
@@ -239,7 +239,7 @@ final class Seed {
 
     private static void partner(Store s, String name, String brief, String logo, String giveaway) {
         s.insert("partners", "partner_id", J.o("group_id", 1, "partner_name", name, "partner_brief_description", brief, "partner_logo", logo,
-                "partner_description", name + ": " + brief + ".", "partner_location", "Booth " + name.charAt(0), "partner_map", "https://example.org/map",
+                "partner_description", name + ": " + brief + ".", "partner_location", "Booth " + name.charAt(0), "partner_map", picture("booth.png", "#7CB342"),
                 "partner_site_url", "https://example.org/" + name.toLowerCase().replace(' ', '-'), "partner_contact_name", "Sales team",
                 "partner_contact_title", "Sales", "partner_contact_email", "sales@example.org", "partner_contact_phone", "+15550300",
                 "partner_contact_city", "Portland", "partner_contact_state", "Oregon",

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,6 +18,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.textfield.TextInputLayout
+import com.selsatra.links.ActivityOpenImage
 import com.selsatra.materialCalendarViewCounter.MaterialCalendarViewCounter
 import io.realm.Realm
 import me.fenveto.core_selsatra.R
@@ -98,6 +100,14 @@ class EventsJobsTest {
         throw AssertionError("${texts.toList()} not in ${seen(activity)} (${ShadowToast.getTextOfLatestToast()})")
     }
 
+    /** Scrolls [view] onto the screen as the user does, puts a finger on it and gives what that started. */
+    private fun touched(view: View): Intent {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        view.touch()
+        Screens.waitFor { shadowOf(context).peekNextStartedActivity() != null }
+        return shadowOf(context).nextStartedActivity
+    }
+
     /** Taps the view with [id], as a finger would after a moment's pause. */
     private fun tap(activity: Activity, id: Int) {
         Ui.pause()
@@ -122,6 +132,9 @@ class EventsJobsTest {
         (title!!.parent as View).findViewById<View>(R.id.clClick).performClick()
         Screens.waitFor { shadowOf(context).peekNextStartedActivity() != null }
         assertEquals("2", shadowOf(context).nextStartedActivity.getStringExtra("EVENTS_EVENT_ID"))
+        // and the row's Share shares it
+        val share = list.findContainingItemView(title!!)!!.findViewById<View>(R.id.btnButtonShare)
+        assertEquals("2", touched(share).getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
     }
 
     @Test
@@ -141,6 +154,10 @@ class EventsJobsTest {
         Screens.waitFor { register.text.toString() == event.getString(R.string.events_public_register) && register.isEnabled }
         tap(event, R.id.btnEventRegisterLink)
         Screens.waitFor { register.text.toString() == event.getString(R.string.events_public_not_interested) && register.isEnabled }
+        // Share shares the event, and the map shows its picture and opens it
+        assertEquals("1", touched(event.findViewById(R.id.btnEventButtonShare)).getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
+        Screens.waitFor { event.findViewById<ImageView>(R.id.ivEventMap).drawable != null }
+        assertEquals(ActivityOpenImage::class.java.name, touched(event.findViewById(R.id.clEventMapPdf)).component?.className)
     }
 
     @Test
@@ -164,15 +181,31 @@ class EventsJobsTest {
         shows(Screens.follow(), "Will the slides be shared?")
         val session = open<Activity>(IntentEvents.viewAgenda(context, "3"))
         shows(session, "Aligners in practice", "Prof. Maria Lund", "Dr. Omar Reyes")
+        assertEquals("3", touched(session.findViewById(R.id.btnAgendaShare)).getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
     }
 
     @Test
     fun speakersPartnersFilesAndLinks() {
         shows(open(IntentEvents.listEventSpeaker(context, "1")), "Prof. Maria Lund", "Dr. Omar Reyes")
-        shows(open(IntentEvents.viewSpeaker(context, "1", "1")), "Prof. Maria Lund", "Professor of Orthodontics", "Aligners in practice")
+        val speaker = open<Activity>(IntentEvents.viewSpeaker(context, "1", "1"))
+        shows(speaker, "Prof. Maria Lund", "Professor of Orthodontics", "Aligners in practice")
+        assertEquals("https://example.org/in/lund", touched(speaker.findViewById(R.id.layoutSpeakerLinkedIn)).dataString)
+        // the reload button asks for the speaker's sessions again
+        var reloads = 0
+        speaker.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { reloads++ }
+        })
+        speaker.findViewById<ImageView>(R.id.imButtonUpdate).apply { assertNotNull(drawable); requestRectangleOnScreen(Rect(0, 0, width, height), true) }.touch()
+        Screens.waitFor { reloads > 0 }
         shows(open(IntentEvents.listPartner(context, "1", "Gold partners")), "Gold partners", "North Lab", "Bright Imaging")
-        shows(open(IntentEvents.viewPartner(context, "1")), "North Lab", "Booth N", "https://example.org/north-lab", "North Lab: Dental laboratory.", "Sales team", "sales@example.org")
-        shows(open(IntentEvents.listEventFiles(context, "4", "Handouts")), "Handouts", "Program of the meeting")
+        val partner = open<Activity>(IntentEvents.viewPartner(context, "1"))
+        shows(partner, "North Lab", "Booth N", "https://example.org/north-lab", "North Lab: Dental laboratory.", "Sales team", "sales@example.org")
+        assertEquals("mailto:sales@example.org", touched(partner.findViewById(R.id.infoEmailBlock)).dataString)
+        Screens.waitFor { partner.findViewById<ImageView>(R.id.locationImage).drawable != null }
+        val files = open<Activity>(IntentEvents.listEventFiles(context, "4", "Handouts"))
+        shows(files, "Handouts", "Program of the meeting")
+        // a finger on the handout opens the file
+        assertTrue(touched(Ui.find(files.window.decorView) { it is TextView && it.text == "Program of the meeting" }!!).dataString!!.endsWith("program.pdf"))
         shows(open(IntentEvents.listEventLinks(context, "3", "Useful links")), "Useful links", "Hotels", "Parking")
     }
 
@@ -208,12 +241,12 @@ class EventsJobsTest {
         tap(session, R.id.btnAddQuestion)
         val asked = shadowOf(session).nextStartedActivityForResult.intent
         val create = open<Activity>(asked)
-        tap(create, R.id.ivAction)
-        assertEquals(create.getString(R.string.events_create_question_error),
-                create.findViewById<TextInputLayout>(R.id.inputLayoutCreateQuestion).error)
+        assertNotNull(create.findViewById<ImageView>(R.id.ivAction).drawable)
+        create.findViewById<View>(R.id.ivAction).touch()
+        Screens.waitFor { create.findViewById<TextInputLayout>(R.id.inputLayoutCreateQuestion).error == create.getString(R.string.events_create_question_error) }
         create.findViewById<EditText>(R.id.etCreateQuestion).setText(question)
-        tap(create, R.id.ivAction)
-        assertEquals(true, create.isFinishing)
+        create.findViewById<View>(R.id.ivAction).touch()
+        Screens.waitFor { create.isFinishing }
         shadowOf(session).receiveResult(asked, shadowOf(create).resultCode, shadowOf(create).resultIntent)
     }
 
