@@ -34,7 +34,8 @@ final class Seed {
         String[][] settings = {{"user_news_enabled", "1"}, {"chapters_feature_enable", "1"}, {"auto_login_enabled", "1"},
                 {"external_feed_enabled", "1"}, {"near_me_span", "50"}, {"twitter_usernames", "pda_news, pda_events"},
                 {"connect_higher_logic", UUID.randomUUID().toString()},
-                {"registration_url", "pdamembers://registration"}, {"forgot_password_url", "pdamembers://restore-password"}};
+                {"registration_url", "pdamembers://registration"}, {"forgot_password_url", "pdamembers://restore-password"},
+                {"higher_logic_reset_password_url", "https://example.org/community/reset-password"}};
         for (String[] x : settings) s.insert("settings", "setting_id", J.o("setting_name", x[0], "setting_value", x[1], "setting_description", x[0].replace('_', ' ')));
 
         for (String[] c : new String[][]{{"North", "1"}, {"South", "1"}}) s.insert("chapters", "chapter_id", J.o("chapter_name", c[0], "chapter_status", c[1]));
@@ -176,7 +177,8 @@ final class Seed {
         s.insert("podcasts", "podcast_id", J.o("title", "Episode 11: Practice growth", "text", "A talk with Dr. Reyes.", "full_text", "A talk with Dr. Reyes about growing a practice.",
                 "link", "https://example.org/podcast/11", "date", String.valueOf(now - 37 * DAY), "picture", picture("ep11.png", "#3949AB")));
         s.insert("podcasts", "podcast_id", J.o("title", "Episode 13: Sleep dentistry", "text", "A talk with Dr. Okafor.", "full_text", "A talk with Dr. Okafor about sleep dentistry.",
-                "date", String.valueOf(now - 2 * DAY), "picture", picture("ep13.png", "#00897B")));
+                "date", String.valueOf(now - 2 * DAY), "picture", picture("ep13.png", "#00897B"),
+                "upload", ApiLists.upload(J.i(ApiLists.add("ep13.wav", "audio/wav", wav(440), 1), "upload_id"))));
         s.insert("banners", "banner_id", J.o("key", "b1", "place", "news", "banner_type", "2", "banner_title", "Bright Imaging",
                 "banner_content", picture("banner.png", "#26A69A"), "banner_description", "Free scanner demo at the annual meeting", "show_position", "2",
                 "_click", "https://example.org/bright"));
@@ -282,6 +284,17 @@ final class Seed {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A second of a sine tone of hz as a WAV file: 8 kHz, mono, 16-bit. */
+    static byte[] wav(int hz) {
+        int rate = 8000;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 2 * rate).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * rate).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(2 * rate).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * rate);
+        for (int i = 0; i < rate; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * hz * i / rate)));
+        return b.array();
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws java.io.IOException {

@@ -76,12 +76,19 @@ class ForumTest {
     @Test
     fun addPostNeedsTextThenIsListed() {
         val add = open({ IntentForum.addPostWithParams(it, "2", "Clinical cases") })
+        add.findViewById<View>(R.id.etCategory).touch()
+        val select = Screens.follow()
+        select.shows("General")
+        Ui.pause()
+        Ui.tap(select, "General")
+        select.findViewById<View>(R.id.ivAction2).touch()
+        Screens.waitFor { add.findViewById<EditText>(R.id.etCategory).text.toString() == "General" }
         add.findViewById<View>(R.id.ivAction).touch()
         add.shows(add.getString(R.string.forum_error_text))
         (Ui.find(add.window.decorView) { it is TextInputLayout && it.hint == add.getString(R.string.forum_error_text) } as TextInputLayout).editText!!.setText("Which bone graft do you use?")
         add.findViewById<View>(R.id.ivAction).tap()
         Screens.waitFor { add.isFinishing }
-        val posts = DataManager().forum.getListPosts("2", null, 1, true).get()
+        val posts = DataManager().forum.getListPosts("1", null, 1, true).get()
         assertEquals("Which bone graft do you use?", posts.first().forumText)
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The community jobs, from the communities section of the menu, as anna against the stub server. */
@@ -74,6 +75,9 @@ class HlJobsTest {
         val main = communities()
         val userName = find(main.window.decorView) { it.id == R.id.inputLayoutUserName && it.isShown } as TextInputLayout
 
+        // Forgot password? opens the community's reset page
+        find(main.window.decorView) { it.id == R.id.tvAccess && it.isShown }!!.touch()
+        Screens.waitFor { shadowOf(main).peekNextStartedActivity()?.dataString == "https://example.org/community/reset-password" }
         signIn(main, "anna", "anna123")
         assertEquals(listOf("anna", "•••••••"), Screens.texts(main).filter { it == "anna" || it.startsWith("•") })
         assertEquals(main.getString(R.string.hl_login_username_not_email), userName.error)
@@ -103,21 +107,28 @@ class HlJobsTest {
         // the list's first row starts a discussion (the add button hides while it shows)
         list.findViewById<View>(R.id.clBlockStartClick).touch()
         val start = Screens.follow() as ActivityDiscussionUpdate
+        start.findViewById<View>(R.id.etPostCommunity).touch()
+        val select = Screens.follow()
+        shows(select, "Open Forum")
+        pause()
+        tap(select, "Open Forum")
+        select.findViewById<View>(R.id.ivAction2).touch()
+        Screens.waitFor { start.findViewById<EditText>(R.id.etPostCommunity).text.toString() == "Open Forum" }
         start.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(start.getString(R.string.hl_star_new_subject), start.findViewById<TextInputLayout>(R.id.ilSubject).error)
         (find(start.window.decorView) { it is TextInputLayout && it.hint == start.getString(R.string.hl_star_new_subject) } as TextInputLayout).editText!!.setText("Autumn meeting")
         start.findViewById<EditText>(R.id.etDesc).setText("Who hosts the autumn meeting?")
         start.findViewById<View>(R.id.ivAction1).performClick()
         Screens.waitFor { start.isFinishing }
-        // back on the communities, the community opens anew with the new discussion
-        tap(main, "Study Clubs")
+        // back on the communities, the chosen community opens anew with the new discussion
+        tap(main, "Open Forum")
         val list2 = Screens.follow() as ActivityDiscussionList
         shows(list2, "Autumn meeting")
 
         list2.findViewById<View>(R.id.ivAction2).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
         Screens.settle()
-        assertTrue(DataManager().hl.getListCommunity().get().single { it.communityName == "Study Clubs" }.isCanUserJoin())
+        assertTrue(DataManager().hl.getListCommunity().get().single { it.communityName == "Open Forum" }.isCanUserJoin())
     }
 
     /** On a phone's full height, where the post and its replies fit under each other. */

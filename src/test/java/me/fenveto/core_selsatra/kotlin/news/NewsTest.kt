@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
@@ -11,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.yalantis.ucrop.UCrop
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
@@ -79,10 +79,15 @@ fun View.tap() {
     performClick()
 }
 
-/** Puts a finger on the middle of the view after a while, as [tap] does: what lies there on the screen takes the tap. */
+/**
+ * Puts a finger on the middle of the view after a while, as [tap] does: what lies there on the screen takes the tap.
+ * A pager slides to its page only as frames are drawn, so the screen is drawn until the view stands on it.
+ */
 fun View.touch() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-    val at = IntArray(2).also(::getLocationInWindow)
+    val at = IntArray(2)
+    val canvas = Canvas(Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888))
+    Screens.waitFor { rootView.draw(canvas); getLocationInWindow(at); at[0] in 0 until rootView.width }
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
         rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
 }
@@ -175,10 +180,18 @@ class NewsTest {
     fun podcastsTabListsEpisodes() {
         val main = open({ Intent(it, ActivityMain::class.java) })
         main.shows(main.getString(R.string.news_tab_rss).uppercase())
-        main.findViewById<ViewPager>(R.id.vp).setCurrentItem(1, false)
+        Ui.find(main.window.decorView) { it is TextView && it.text.toString().equals(main.getString(R.string.news_tab_rss), true) }!!.touch()
         Screens.waitFor { Ui.find(main.window.decorView) { it is TextView && it.text.contains("Episode 12: Aligners") } != null }
         assertTrue(Ui.find(main.window.decorView) { it is TextView && it.text == "Last week" } != null)
-        Ui.tap(main, "Episode 13: Sleep dentistry")
+        // the episode with a recording plays in the bar on top, and its row's control pauses it
+        main.findViewById<View>(R.id.clPlay).touch()
+        val bar = main.findViewById<View>(R.id.playerView)
+        Screens.waitFor { bar.isShown }
+        assertEquals("Episode 13: Sleep dentistry", bar.findViewById<TextView>(R.id.payerTitle).text)
+        assertEquals(R.drawable.other_pause_foreground, shadowOf(bar.findViewById<android.widget.ImageView>(R.id.payerBtnPlay).drawable).createdFromResId)
+        main.findViewById<View>(R.id.clPlay).touch()
+        Screens.waitFor { main.findViewById<TextView>(R.id.tvPlay).text == main.getString(R.string.other_podcast_play) }
+        main.findViewById<View>(R.id.tvRssTitle).touch()
         (Screens.follow() as ActivityRssView).shows("A talk with Dr. Okafor.")
     }
 
@@ -188,12 +201,12 @@ class NewsTest {
         Screens.waitFor { add.supportFragmentManager.fragments.any { it is FragmentUpdateNewsImage && it.view != null } }
         val form = add.supportFragmentManager.fragments.first { it is FragmentUpdateNewsImage } as FragmentUpdateNewsImage
         val page = form.requireView()
-        page.findViewById<View>(R.id.etSubgroup).performClick()
+        page.findViewById<View>(R.id.etSubgroup).touch()
         val select = Screens.follow()
         select.shows("North")
         Ui.pause()
         Ui.tap(select, "North")
-        select.findViewById<View>(R.id.fabCommonSelect).tap()
+        select.findViewById<View>(R.id.ivAction2).touch()
         Screens.waitFor { page.findViewById<EditText>(R.id.etSubgroup).text.toString() == "North" }
         page.findViewById<EditText>(R.id.etText).setText("Our office moves to Main Street in May.")
         add.findViewById<View>(R.id.ivAction1).tap()
@@ -232,6 +245,13 @@ class NewsTest {
         Screens.waitFor { video.findViewById<EditText>(R.id.etVideoLink).text.toString() == "https://vimeo.com/76979871" }
         assertEquals("Webinar recording", video.findViewById<EditText>(R.id.etTitle).text.toString())
         assertEquals("https://example.org/webinar", video.findViewById<EditText>(R.id.etLink).text.toString())
+        video.findViewById<View>(R.id.etSubgroup).touch()
+        val select = Screens.follow()
+        select.shows("South")
+        Ui.pause()
+        Ui.tap(select, "South")
+        select.findViewById<View>(R.id.ivAction2).touch()
+        Screens.waitFor { video.findViewById<EditText>(R.id.etSubgroup).text.toString() == "South" }
     }
 
     private inline fun <reified F : Fragment> form(screen: Activity): View {
