@@ -15,6 +15,7 @@ import me.fenveto.core_selsatra.kotlin._intents.postsList
 import me.fenveto.core_selsatra.kotlin._intents.view
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.forum.ui.FragmentCatPostsList
+import me.fenveto.core_selsatra.kotlin.news.choose
 import me.fenveto.core_selsatra.kotlin.news.open
 import me.fenveto.core_selsatra.kotlin.news.shows
 import me.fenveto.core_selsatra.kotlin.news.tap
@@ -76,13 +77,7 @@ class ForumTest {
     @Test
     fun addPostNeedsTextThenIsListed() {
         val add = open({ IntentForum.addPostWithParams(it, "2", "Clinical cases") })
-        add.findViewById<View>(R.id.etCategory).touch()
-        val select = Screens.follow()
-        select.shows("General")
-        Ui.pause()
-        Ui.tap(select, "General")
-        select.findViewById<View>(R.id.ivAction2).touch()
-        Screens.waitFor { add.findViewById<EditText>(R.id.etCategory).text.toString() == "General" }
+        add.findViewById<EditText>(R.id.etCategory).choose("General")
         add.findViewById<View>(R.id.ivAction).touch()
         add.shows(add.getString(R.string.forum_error_text))
         (Ui.find(add.window.decorView) { it is TextInputLayout && it.hint == add.getString(R.string.forum_error_text) } as TextInputLayout).editText!!.setText("Which bone graft do you use?")

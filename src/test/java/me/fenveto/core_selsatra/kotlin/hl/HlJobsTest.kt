@@ -22,6 +22,7 @@ import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionReply
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionUpdate
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionView
 import me.fenveto.core_selsatra.kotlin.hl.ui.FragmentStartHL
+import me.fenveto.core_selsatra.kotlin.news.choose
 import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.data.updateSettings
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
@@ -107,13 +108,7 @@ class HlJobsTest {
         // the list's first row starts a discussion (the add button hides while it shows)
         list.findViewById<View>(R.id.clBlockStartClick).touch()
         val start = Screens.follow() as ActivityDiscussionUpdate
-        start.findViewById<View>(R.id.etPostCommunity).touch()
-        val select = Screens.follow()
-        shows(select, "Open Forum")
-        pause()
-        tap(select, "Open Forum")
-        select.findViewById<View>(R.id.ivAction2).touch()
-        Screens.waitFor { start.findViewById<EditText>(R.id.etPostCommunity).text.toString() == "Open Forum" }
+        start.findViewById<EditText>(R.id.etPostCommunity).choose("Open Forum")
         start.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(start.getString(R.string.hl_star_new_subject), start.findViewById<TextInputLayout>(R.id.ilSubject).error)
         (find(start.window.decorView) { it is TextInputLayout && it.hint == start.getString(R.string.hl_star_new_subject) } as TextInputLayout).editText!!.setText("Autumn meeting")

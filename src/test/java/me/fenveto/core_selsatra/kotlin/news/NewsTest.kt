@@ -92,6 +92,17 @@ fun View.touch() {
         rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
 }
 
+/** Touches the chooser field, picks [choice] on the chooser that opens, confirms it with the done action and waits for the field to show it. */
+fun EditText.choose(choice: String) {
+    touch()
+    val select = Screens.follow()
+    select.shows(choice)
+    Ui.pause()
+    Ui.tap(select, choice)
+    select.findViewById<View>(R.id.ivAction2).touch()
+    Screens.waitFor { text.toString() == choice }
+}
+
 /** Scrolls the list until a row shows [text]. */
 fun Activity.scrollTo(text: String) {
     val list = findViewById<RecyclerView>(R.id.recyclerView)
@@ -201,13 +212,7 @@ class NewsTest {
         Screens.waitFor { add.supportFragmentManager.fragments.any { it is FragmentUpdateNewsImage && it.view != null } }
         val form = add.supportFragmentManager.fragments.first { it is FragmentUpdateNewsImage } as FragmentUpdateNewsImage
         val page = form.requireView()
-        page.findViewById<View>(R.id.etSubgroup).touch()
-        val select = Screens.follow()
-        select.shows("North")
-        Ui.pause()
-        Ui.tap(select, "North")
-        select.findViewById<View>(R.id.ivAction2).touch()
-        Screens.waitFor { page.findViewById<EditText>(R.id.etSubgroup).text.toString() == "North" }
+        page.findViewById<EditText>(R.id.etSubgroup).choose("North")
         page.findViewById<EditText>(R.id.etText).setText("Our office moves to Main Street in May.")
         add.findViewById<View>(R.id.ivAction1).tap()
         add.shows(add.getString(R.string.common_error_required_field))
@@ -245,13 +250,7 @@ class NewsTest {
         Screens.waitFor { video.findViewById<EditText>(R.id.etVideoLink).text.toString() == "https://vimeo.com/76979871" }
         assertEquals("Webinar recording", video.findViewById<EditText>(R.id.etTitle).text.toString())
         assertEquals("https://example.org/webinar", video.findViewById<EditText>(R.id.etLink).text.toString())
-        video.findViewById<View>(R.id.etSubgroup).touch()
-        val select = Screens.follow()
-        select.shows("South")
-        Ui.pause()
-        Ui.tap(select, "South")
-        select.findViewById<View>(R.id.ivAction2).touch()
-        Screens.waitFor { video.findViewById<EditText>(R.id.etSubgroup).text.toString() == "South" }
+        video.findViewById<EditText>(R.id.etSubgroup).choose("South")
     }
 
     private inline fun <reified F : Fragment> form(screen: Activity): View {
