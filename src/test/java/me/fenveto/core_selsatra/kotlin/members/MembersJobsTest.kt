@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import br.com.mauker.materialsearchview.MaterialSearchView
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -68,10 +69,18 @@ class MembersJobsTest {
         return Screens.follow() as ActivityMain
     }
 
+    /** Opens the directory and waits until its first load has answered, as a user sees before narrowing it. */
+    private fun directory(main: ActivityMain) {
+        val members = FragmentMembers()
+        main.replace(members, "MEMBERS_FRAGMENT")
+        Screens.settle()
+        Screens.waitFor { !members.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe).isRefreshing }
+    }
+
     @Test
     fun directoryListsSearchesAndOpensAProfile() {
         val main = signedIn("ben", "ben123")
-        main.replace(FragmentMembers(), "MEMBERS_FRAGMENT")
+        directory(main)
         shows(main, "Anna Berg", "Ben Carter")
         tap(main.findViewById(R.id.ivAction1))
         val search = main.findViewById<MaterialSearchView>(R.id.searchView)
@@ -92,7 +101,7 @@ class MembersJobsTest {
         tap(profile.findViewById(R.id.btnFavorite))
         shows(profile, "Following")
         Screens.waitFor { data.members.getUser(idOf("carla")).get().followStatus == "1" }
-        main.replace(FragmentMembers(), "MEMBERS_FRAGMENT")
+        directory(main)
         shows(main, "Anna Berg", "Ben Carter")
         Ui.tap(main, "Favorites")
         Screens.waitFor { Screens.texts(main).none { it.contains("Anna Berg") } }

@@ -199,7 +199,13 @@ class NewsTest {
         val bar = main.findViewById<View>(R.id.playerView)
         Screens.waitFor { bar.isShown }
         assertEquals("Episode 13: Sleep dentistry", bar.findViewById<TextView>(R.id.payerTitle).text)
-        assertEquals(R.drawable.other_pause_foreground, shadowOf(bar.findViewById<android.widget.ImageView>(R.id.payerBtnPlay).drawable).createdFromResId)
+        // the bar's own control, drawn to show on the screen, pauses and resumes
+        val control = bar.findViewById<android.widget.ImageView>(R.id.payerBtnPlay)
+        assertEquals(R.drawable.other_pause_foreground, shadowOf(control.drawable).createdFromResId)
+        control.touch()
+        Screens.waitFor { shadowOf(control.drawable).createdFromResId == R.drawable.other_play_foreground }
+        control.touch()
+        Screens.waitFor { shadowOf(control.drawable).createdFromResId == R.drawable.other_pause_foreground }
         main.findViewById<View>(R.id.clPlay).touch()
         Screens.waitFor { main.findViewById<TextView>(R.id.tvPlay).text == main.getString(R.string.other_podcast_play) }
         main.findViewById<View>(R.id.tvRssTitle).touch()
