@@ -141,7 +141,7 @@ class DownloadFile {
                     PendingIntent.getActivity(context,
                         0,
                         Intent(DownloadManager.ACTION_VIEW_DOWNLOADS),
-                        0)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
                 )
                 .build()
         }
