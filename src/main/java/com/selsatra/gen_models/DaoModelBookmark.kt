@@ -17,7 +17,7 @@ interface DaoModelBookmark {
     @Update
     fun update(value: ModelBookmark)
 
-    @Query("SELECT * FROM bookmark WHERE uid")
+    @Query("SELECT * FROM bookmark")
     fun findAll(): List<ModelBookmark>
 
     /**
