@@ -17,7 +17,7 @@ interface DaoModelCacheSecurity {
     @Update
     fun update(value: ModelCacheSecurity)
 
-    @Query("SELECT * FROM cache_security WHERE uid")
+    @Query("SELECT * FROM cache_security")
     fun findAll(): List<ModelCacheSecurity>
 
     /**
