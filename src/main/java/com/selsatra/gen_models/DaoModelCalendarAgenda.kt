@@ -17,7 +17,7 @@ interface DaoModelCalendarAgenda {
     @Update
     fun update(value: ModelCalendarAgenda)
 
-    @Query("SELECT * FROM calendar_agenda WHERE uid")
+    @Query("SELECT * FROM calendar_agenda")
     fun findAll(): List<ModelCalendarAgenda>
 
     /**
