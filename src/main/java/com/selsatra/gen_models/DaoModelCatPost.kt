@@ -17,7 +17,7 @@ interface DaoModelCatPost {
     @Update
     fun update(value: ModelCatPost)
 
-    @Query("SELECT * FROM cat_post WHERE uid")
+    @Query("SELECT * FROM cat_post")
     fun findAll(): List<ModelCatPost>
 
     /**
