@@ -17,7 +17,7 @@ interface DaoModelCategoryResource {
     @Update
     fun update(value: ModelCategoryResource)
 
-    @Query("SELECT * FROM category_resource WHERE uid")
+    @Query("SELECT * FROM category_resource")
     fun findAll(): List<ModelCategoryResource>
 
     /**
