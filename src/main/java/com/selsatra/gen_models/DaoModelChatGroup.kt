@@ -17,7 +17,7 @@ interface DaoModelChatGroup {
     @Update
     fun update(value: ModelChatGroup)
 
-    @Query("SELECT * FROM chat_group WHERE uid")
+    @Query("SELECT * FROM chat_group")
     fun findAll(): List<ModelChatGroup>
 
     @Query("SELECT * FROM chat_group WHERE id_model = :idModel")
