@@ -17,7 +17,7 @@ interface DaoModelCommunity {
     @Update
     fun update(value: ModelCommunity)
 
-    @Query("SELECT * FROM community WHERE uid")
+    @Query("SELECT * FROM community")
     fun findAll(): List<ModelCommunity>
 
     @Query("SELECT * FROM community WHERE uid = :id")
