@@ -18,7 +18,7 @@ interface DaoModelDiscussion {
     @Update
     fun update(value: ModelDiscussion)
 
-    @Query("SELECT * FROM discussion WHERE uid")
+    @Query("SELECT * FROM discussion")
     fun findAll(): List<ModelDiscussion>
 
     @Query("SELECT * FROM discussion WHERE discussion_key = :discussionKey")
