@@ -17,7 +17,7 @@ interface DaoModelDiscussionReply {
     @Update
     fun update(value: ModelDiscussionReply)
 
-    @Query("SELECT * FROM discussion_reply WHERE uid")
+    @Query("SELECT * FROM discussion_reply")
     fun findAll(): List<ModelDiscussionReply>
 
     /**
