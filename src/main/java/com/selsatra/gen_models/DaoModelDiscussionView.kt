@@ -17,7 +17,7 @@ interface DaoModelDiscussionView {
     @Update
     fun update(value: ModelDiscussionView)
 
-    @Query("SELECT * FROM discussion_view WHERE uid")
+    @Query("SELECT * FROM discussion_view")
     fun findAll(): List<ModelDiscussionView>
 
     @Query("SELECT * FROM discussion_view WHERE discussion_key = :discussionKey")
