@@ -17,7 +17,7 @@ interface DaoModelEventFile {
     @Update
     fun update(value: ModelEventFile)
 
-    @Query("SELECT * FROM event_file WHERE uid")
+    @Query("SELECT * FROM event_file")
     fun findAll(): List<ModelEventFile>
 
     @Query("SELECT * FROM event_file WHERE event_action_id = :eventActionId")
