@@ -17,7 +17,7 @@ interface DaoModelEventLink {
     @Update
     fun update(value: ModelEventLink)
 
-    @Query("SELECT * FROM event_link WHERE uid")
+    @Query("SELECT * FROM event_link")
     fun findAll(): List<ModelEventLink>
 
     @Query("SELECT * FROM event_link WHERE event_action_id = :eventActionId")
