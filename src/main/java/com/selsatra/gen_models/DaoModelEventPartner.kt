@@ -17,7 +17,7 @@ interface DaoModelEventPartner {
     @Update
     fun update(value: ModelEventPartner)
 
-    @Query("SELECT * FROM event_partner WHERE uid")
+    @Query("SELECT * FROM event_partner")
     fun findAll(): List<ModelEventPartner>
 
     @Query("SELECT * FROM event_partner WHERE group_id = :groupId")
