@@ -17,7 +17,7 @@ interface DaoModelEventSpeaker {
     @Update
     fun update(value: ModelEventSpeaker)
 
-    @Query("SELECT * FROM event_speaker WHERE uid")
+    @Query("SELECT * FROM event_speaker")
     fun findAll(): List<ModelEventSpeaker>
 
     @Query("SELECT * FROM event_speaker WHERE event_id = :eventId")
