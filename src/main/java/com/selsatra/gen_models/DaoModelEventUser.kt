@@ -17,7 +17,7 @@ interface DaoModelEventUser {
     @Update
     fun update(value: ModelEventUser)
 
-    @Query("SELECT * FROM event_user WHERE uid")
+    @Query("SELECT * FROM event_user")
     fun findAll(): List<ModelEventUser>
 
     @Query("SELECT * FROM event_user WHERE event_id = :eventId")
