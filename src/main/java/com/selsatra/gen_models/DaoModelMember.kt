@@ -17,7 +17,7 @@ interface DaoModelMember {
     @Update
     fun update(value: ModelMember)
 
-    @Query("SELECT * FROM member WHERE uid")
+    @Query("SELECT * FROM member")
     fun findAll(): List<ModelMember>
 
     @Query("SELECT * FROM member WHERE user_id = :userId")
