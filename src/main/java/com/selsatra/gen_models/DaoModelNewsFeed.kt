@@ -17,7 +17,7 @@ interface DaoModelNewsFeed {
     @Update
     fun update(value: ModelNewsFeed)
 
-    @Query("SELECT * FROM news_feed WHERE uid")
+    @Query("SELECT * FROM news_feed")
     fun findAll(): List<ModelNewsFeed>
 
     @Query("SELECT * FROM news_feed WHERE type LIKE '%' || :type || '%'")
