@@ -17,7 +17,7 @@ interface DaoModelNote {
     @Update
     fun update(value: ModelNote)
 
-    @Query("SELECT * FROM note WHERE uid")
+    @Query("SELECT * FROM note")
     fun findAll(): List<ModelNote>
 
     /**
