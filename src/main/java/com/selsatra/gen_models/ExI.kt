@@ -77,10 +77,9 @@ class ExI {
                     // "?" and never match, so receivers must stay non-null.
                     if (ex.name == exName && it::class.java.canonicalName == ex.extensionReceiverParameter!!.type.toString()) {
                         // The extensions are members of ExI, so a dispatch instance is passed
-                        // before the receiver. The cast to non-null Any fails when the extension
-                        // itself returns null, so a model whose id field is null throws here
-                        // instead of returning null.
-                        return ex.call(ExI(), it) as Any
+                        // before the receiver. A null result from the extension is returned
+                        // as is.
+                        return ex.call(ExI(), it)
                     }
                 }
             }
