@@ -60,10 +60,10 @@ fun ModelCommunity.compare(model: ModelCommunity): Boolean {
 }
 
 /**
- * Stops at the first mismatch; it walks only this list, so a longer argument list still passes if
- * its prefix matches, and a shorter one throws on index.
+ * Stops at the first mismatch; lists of different sizes are never reported equal.
  */
 fun List<ModelCommunity>.compare(models: List<ModelCommunity>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i++]).not()) return false
