@@ -54,10 +54,10 @@ fun ModelDiscussion.compare(model: ModelDiscussion): Boolean {
 }
 
 /**
- * Only this list's length is iterated: extra items in models are ignored and fewer items throw an
- * index error.
+ * Lists of different lengths are never equal; otherwise items are compared in order.
  */
 fun List<ModelDiscussion>.compare(models: List<ModelDiscussion>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i++]).not()) return false
