@@ -50,9 +50,13 @@ fun ModelEventPartnerSale.compare(model: ModelEventPartnerSale): Boolean {
 }
 
 /**
- * Checks pairs up to this list's length, in order, and stops at the first mismatch.
+ * Lists of different sizes are unequal; otherwise pairs are checked in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelEventPartnerSale>.compare(models: List<ModelEventPartnerSale>): Boolean {
+    if (this.size != models.size) {
+        return false
+    }
     this.forEachIndexed { i, uploads ->
         if (!uploads.compare(models[i])) {
             return false
