@@ -57,10 +57,11 @@ fun ModelEventSpeaker.compare(model: ModelEventSpeaker): Boolean {
 }
 
 /**
- * Pairs elements by position and stops at the first difference. Only indices of this list are
- * visited.
+ * Lists of different sizes are unequal; otherwise elements are paired by position, stopping at
+ * the first difference.
  */
 fun MutableList<ModelEventSpeaker>.compare(models: MutableList<ModelEventSpeaker>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { i, item ->
         if (!item.compare(models[i])) {
             return false
