@@ -59,9 +59,9 @@ fun ModelReplies.compare(model: ModelReplies): Boolean {
 }
 
 fun MutableList<ModelReplies>.compare(models: MutableList<ModelReplies>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
-    // Length is not checked: extra items in the argument are ignored and a shorter argument
-    // throws.
+    // Lists of different length compare unequal; otherwise items are compared in order.
     this.forEach { if (!it.compare(models[i])) return false; i++ }
     return true
 }
