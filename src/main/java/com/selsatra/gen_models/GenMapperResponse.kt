@@ -136,8 +136,9 @@ internal class GenMapperResponse<T>(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Log.e("convert", Unit.toString())
-            value
+            Log.e("convert", "Mapping of response body failed for $type", e)
+            value.close()
+            throw e
         }
 
         // Reads from modifyValue, which is either the rebuilt body or the original value.
