@@ -229,7 +229,7 @@ class Integration {
 
         /**
          * Walks a "->" path through the model, e.g. "user->name" reads model["user"] and then its
-         * "name". Each remaining segment is taken from key.replace(k, ""), with substring(2)
+         * "name". Each remaining segment is taken from key.replaceFirst(k, ""), with substring(2)
          * dropping the leading "->": for "user->name" and k = "user", the rest is "->name", then
          * "name". A segment whose value starts with "[" is parsed as a JSONArray, otherwise as a
          * JSONObject. Returns "" when no segment resolves.
@@ -242,11 +242,11 @@ class Integration {
             for (k in listKeys) {
                 if (model is JSONObject) {
                     if (model.has(k)) {
-                        val replacement = key.replace(k, "")
+                        val replacement = key.replaceFirst(k, "")
                         if ( replacement.isEmpty() ) return model.getString(k) else return if (model.getString(k).substring(0, 1) == "[") getModelValByKey(replacement.substring(2, replacement.length), JSONArray(model.getString(k))) else getModelValByKey(replacement.substring(2, replacement.length), JSONObject(model.getString(k)))
                     }else continue // continue to search next key for foreach
                 } else if (model is JSONArray) {
-                    val replacement = key.replace(k, "")
+                    val replacement = key.replaceFirst(k, "")
                     // A segment like "type:home" picks the first object in the array whose "type"
                     // field equals "home"; elements not starting with "{" are skipped.
                     if ( replacement.isNotEmpty() && k.contains(":") ) {
