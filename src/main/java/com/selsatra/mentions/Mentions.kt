@@ -302,17 +302,29 @@ class Mentions @JvmOverloads constructor(
 
     private fun getMessageText():String{
         var text = mentionsEditText.text.toString()
+        var searchFrom = 0
         replyModel?.run{
             // Only the first occurrence is rewritten, so a name that appears earlier as plain text
-            // gets the markup in place of the mention.
-            text = text.replaceFirst(userName, "[$userId|$userName]")
+            // gets the markup in place of the mention. Mentions are looked for after this markup.
+            val markup = "[$userId|$userName]"
+            val at = text.indexOf(userName)
+            if (at >= 0) {
+                text = text.replaceRange(at, at + userName.length, markup)
+                searchFrom = at + markup.length
+            }
         }
-        val spans = mentionsEditText.getMentionsText().mentionSpans
+        val mentionsText = mentionsEditText.getMentionsText()
+        val spans = mentionsText.mentionSpans.sortedBy { mentionsText.getSpanStart(it) }
         for (span in spans) {
             (span.mention as? MentionsModelUser)?.run {
-                // Spans are handled in order with replaceFirst, so two mentions with the same name
-                // each take one occurrence.
-                text = text.replaceFirst(name, "[$id|$name]")
+                // Spans are handled in their order in the text, each search starting after the
+                // previous markup, so two mentions with the same name each take one occurrence.
+                val markup = "[$id|$name]"
+                val at = text.indexOf(name, searchFrom)
+                if (at >= 0) {
+                    text = text.replaceRange(at, at + name.length, markup)
+                    searchFrom = at + markup.length
+                }
             }
         }
         return text
