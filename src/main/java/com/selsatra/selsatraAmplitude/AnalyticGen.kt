@@ -20,10 +20,10 @@ class AnalyticGen private constructor() {
         amplitudeClient?.let { client ->
             if (!::identify.isInitialized) {
                 identify = Identify().apply {
-                    // Keeps only the leading major.minor when something follows it, e.g.
+                    // Keeps only the leading major.minor when a non-digit follows it, e.g.
                     // "2.14.3-beta" becomes "2.14"; "2.14" alone has nothing after it and passes
                     // through unchanged.
-                    val regex = "([\\d]+\\.[\\d]+).+".toRegex()
+                    val regex = "([\\d]+\\.[\\d]+)\\D.*".toRegex()
                     set("System_Core_Version", versionName.replace(regex, "$1"))
                     set("System_Project_Name", projectName)
                 }
