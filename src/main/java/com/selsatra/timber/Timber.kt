@@ -230,6 +230,7 @@ class Timber {
             else any.javaClass.simpleName
         }
 
+        @Synchronized
         private fun logE(str: String, string: String, stackId: String = "") {
             // Each new entry gets a random id so that equal texts from different calls never
             // overwrite one another in the queue.
@@ -297,6 +298,7 @@ class Timber {
         /**
          * Debug
          */
+        @Synchronized
         private fun logD(str: String, string: String, stackId: String = "") {
             val id = if (stackId.isEmpty())
                 UUID.randomUUID().toString()
@@ -348,6 +350,7 @@ class Timber {
         /**
          * Info
          */
+        @Synchronized
         private fun logI(str: String, string: String, stackId: String = "") {
             val id = if (stackId.isEmpty())
                 UUID.randomUUID().toString()
