@@ -199,13 +199,14 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
     }
 
     /**
-     * The subscription has no error consumer, and this call runs without ThreadSchedulers, unlike
-     * the others.
+     * Errors are logged, and this call runs on ThreadSchedulers like the others.
      */
     public void viewBanner(String bannerId) {
         addToUndisposable(mDataManager.getCommon()
                 .viewBanner(bannerId)
-                .subscribe());
+                .compose(ThreadSchedulers.singleSchedulers())
+                .subscribe(response -> {
+                }, e -> Timber.e(e)));
     }
 
     /**
