@@ -81,9 +81,9 @@ public class ChatDialogGroupPresenter extends BasePresenter<ViewChatDialogGroup>
     public void generateGroupImage(String urls, ImageView imageView) {
         addToUndisposable(Flowable.<String>fromIterable(new Gson().fromJson(urls, new TypeToken<List<String>>() {}.getType()))
                 .take(4)
-                .map(url -> Glide.with(mContext).asBitmap().load(url).centerCrop()
+                .concatMap(url -> Flowable.fromCallable(() -> Glide.with(mContext).asBitmap().load(url).centerCrop()
                         .error(R.drawable.common_default_profile).submit(100, 100).get())
-                .onErrorReturn(throwable -> BitmapFactory.decodeResource(mContext.getResources(), R.drawable.common_default_profile))
+                        .onErrorReturn(throwable -> BitmapFactory.decodeResource(mContext.getResources(), R.drawable.common_default_profile)))
                 .toList()
                 .map(Images::gluing)
                 .compose(ThreadSchedulers.singleSchedulers())
