@@ -50,6 +50,8 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
      */
     private int mUntil;
     private int mSince;
+    private boolean mLoadingNew;
+    private boolean mPendingNew;
 
     public ChatMessageDirectPresenter(int chatId, String userId) {
         mChatId = chatId;
@@ -138,7 +140,12 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                 }));
     }
 
-    private void addNewMessage() {
+    private synchronized void addNewMessage() {
+        if (mLoadingNew) {
+            mPendingNew = true;
+            return;
+        }
+        mLoadingNew = true;
         addToUndisposable(loadPage(mSince, null)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(messages -> {
@@ -146,7 +153,19 @@ public class ChatMessageDirectPresenter extends BasePresenter<ChatMessageDirectV
                         getViewState().addNewMessageGroup(message);
                     }
                     sendRead(messages);
-                }, throwable -> getRxBus().post(new RxBusShowMessageError(throwable))));
+                    finishNewMessage();
+                }, throwable -> {
+                    getRxBus().post(new RxBusShowMessageError(throwable));
+                    finishNewMessage();
+                }));
+    }
+
+    private synchronized void finishNewMessage() {
+        mLoadingNew = false;
+        if (mPendingNew) {
+            mPendingNew = false;
+            addNewMessage();
+        }
     }
 
     /**
