@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.feature.chat.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import java.lang.Override;
 import java.util.List;
 import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup;
@@ -274,7 +275,7 @@ public class ChatMessageDirectView$$State extends MvpViewState<ChatMessageDirect
 
 	public class OpenImagePickerCommand extends ViewCommand<ChatMessageDirectView> {
 		OpenImagePickerCommand() {
-			super("openImagePicker", AddToEndStrategy.class);
+			super("openImagePicker", SkipStrategy.class);
 		}
 
 		@Override
@@ -285,7 +286,7 @@ public class ChatMessageDirectView$$State extends MvpViewState<ChatMessageDirect
 
 	public class OpenFilePickerCommand extends ViewCommand<ChatMessageDirectView> {
 		OpenFilePickerCommand() {
-			super("openFilePicker", AddToEndStrategy.class);
+			super("openFilePicker", SkipStrategy.class);
 		}
 
 		@Override
