@@ -17,6 +17,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.StModelAgendaRating;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError;
 import me.fenveto.core_selsatra.kotlin.common.ui.ViewRatings;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -99,6 +100,13 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(responses -> {
                     getViewState().stateProgressBar(false);
+                    for (Response<Void> response : responses) {
+                        if (!response.isSuccessful()) {
+                            getRxBus().post(new RxBusShowMessageError(new HttpException(response)));
+                            getRatings();
+                            return;
+                        }
+                    }
                     getViewState().sendRatingSuccess();
                     getRatings();
                 }, throwable -> {
