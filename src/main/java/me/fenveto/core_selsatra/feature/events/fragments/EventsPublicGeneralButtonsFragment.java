@@ -64,10 +64,10 @@ public class EventsPublicGeneralButtonsFragment extends BaseFragment implements 
         // Old buttons are removed first so repeated calls replace the row instead of adding to it.
         llButtons.removeAllViews();
         if (actions.isEmpty()) {
-            // An empty list hides the container but an earlier GONE is never undone, so a later
-            // non-empty list adds buttons inside a hidden container.
+            // An empty list hides the container; a later non-empty list shows it again.
             eventButtonsContainer.setVisibility(View.GONE);
         } else {
+            eventButtonsContainer.setVisibility(View.VISIBLE);
             for (EventViewAction model : actions) {
                 llButtons.addView(getViewActionButton(model));
             }
