@@ -30,6 +30,7 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
     private final boolean autoComplete;
     private int page = 1;
     private boolean lastPage;
+    private boolean loading;
 
     public AgendaAllQuestionsPresenter(String sessionId, boolean autoComplete) {
         this.sessionId = sessionId;
@@ -55,16 +56,18 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
      * Asks for the next page unless the last one came back short.
      */
     public void loadNextPage() {
-        if (!lastPage) loadPage(page + 1);
+        if (!lastPage && !loading) loadPage(page + 1);
     }
 
     private void loadPage(int page) {
         getViewState().stateRefreshingView(true);
+        loading = true;
         addToUndisposable(mDataManager.getEventsOld().getAllQuestions(sessionId, page, PER_PAGE)
                 .map(response -> response.body() == null ? new ArrayList<AgendaAllQuestionsResponse>() : response.body())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(items -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     this.page = page;
                     lastPage = items.size() < PER_PAGE;
                     if (page == 1) {
@@ -74,6 +77,7 @@ public class AgendaAllQuestionsPresenter extends BasePresenter<AgendaAllQuestion
                     }
                 }, throwable -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     getRxBus().post(new RxBusShowMessageError(throwable));
                 }));
     }
