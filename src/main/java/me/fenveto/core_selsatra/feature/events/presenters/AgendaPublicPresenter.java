@@ -94,8 +94,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
     public void eventView(String eventId) {
 
         getViewState().stateProgressBar(true);
-        // Nothing here hides the progress bar on success; it stays on until something else hides
-        // it.
+        // The progress bar is hidden once the request succeeds or fails.
         addToUndisposable(mDataManager.getEventsOld().getViewEvent(eventId)
                 .map(listResponse -> {
                     return new EventResponseToEventView().transform(listResponse.body());
@@ -103,6 +102,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(viewResponse -> {
                     getViewState().sendAmplitude(viewResponse);
+                    getViewState().stateProgressBar(false);
                 }, throwable -> {
                     getViewState().stateProgressBar(false);
                     getRxBus().post(new RxBusShowMessageError(throwable));
