@@ -24,6 +24,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusModelSelectCommon;
 import me.fenveto.core_selsatra.kotlin.common.base.RxBusShowMessageError;
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -93,7 +94,8 @@ public abstract class ForumPostPresenter<V extends MvpView> extends BasePresente
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(response -> {
                     stateProgressBar(false);
-                    success(response.body());
+                    if (response.isSuccessful()) success(response.body());
+                    else getRxBus().post(new RxBusShowMessageError(new HttpException(response)));
                 }, throwable -> {
                     stateProgressBar(false);
                     getRxBus().post(new RxBusShowMessageError(throwable));
