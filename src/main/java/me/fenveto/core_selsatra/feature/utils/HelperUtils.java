@@ -57,7 +57,7 @@ public class HelperUtils {
 
         // This expects the drawable to be a LayerDrawable with a GradientDrawable layer named
         // shape_rectangle. Changing the color affects that drawable instance.
-        LayerDrawable unwrappedDrawable = (LayerDrawable) ContextCompat.getDrawable(ctx, R.drawable.events_background_tag);
+        LayerDrawable unwrappedDrawable = (LayerDrawable) Objects.requireNonNull(ContextCompat.getDrawable(ctx, R.drawable.events_background_tag)).mutate();
         GradientDrawable drawable = (GradientDrawable) Objects.requireNonNull(unwrappedDrawable).findDrawableByLayerId(R.id.shape_rectangle);
 
         if (!TextUtils.isEmpty(bgColor)) {
