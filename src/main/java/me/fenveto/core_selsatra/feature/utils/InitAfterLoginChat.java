@@ -8,7 +8,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
@@ -73,9 +72,13 @@ public class InitAfterLoginChat {
                     // listening ends with the session.
                     if (ModelCacheSecurity.Companion.isUserLogin()) {
                         ChatListenResponse chatResponse = response.body();
-                        // A response without a body throws here, which ends in the empty error
-                        // handler and stops the poll without a restart.
-                        switch (Objects.requireNonNull(chatResponse).getAction()) {
+                        // A response without a body (a 304 when the poll times out) keeps the
+                        // validators and only restarts the poll.
+                        if (chatResponse == null) {
+                            initListenChats(activity);
+                            return;
+                        }
+                        switch (chatResponse.getAction()) {
                             // A leave event needs no chat lookup, so only the id is posted; every
                             // other action goes through a fetch of the chat first.
                             case "user_leave":
