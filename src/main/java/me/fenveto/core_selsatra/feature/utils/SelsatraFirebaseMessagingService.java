@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,7 +26,6 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import io.reactivex.disposables.Disposable;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
@@ -64,17 +62,13 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Returns true when the top task's top activity belongs to another package, or when no task is
-     * reported; a null manager or null top activity throws instead.
+     * Returns true unless this app's process currently has foreground importance, that is, it is
+     * showing an activity to the user.
      */
     public static boolean isApplicationSentToBackground(final Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = Objects.requireNonNull(am).getRunningTasks(1);
-        if (!tasks.isEmpty()) {
-            ComponentName topActivity = tasks.get(0).topActivity;
-            return !Objects.requireNonNull(topActivity).getPackageName().equals(context.getPackageName());
-        }
-        return true;
+        ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(processInfo);
+        return processInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 
     @Override
@@ -158,7 +152,8 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
      * the request ends, whether it succeeds or fails, and the subscription is then disposed.
      */
     private void createNewsNotification(String body, String title, Intent intentSuccess) {
-        disposableNews = mDataManager.getNews()
+        final Disposable[] subscription = new Disposable[1];
+        disposableNews = subscription[0] = mDataManager.getNews()
                 .getViewNews(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelNewsFeed -> {
@@ -166,17 +161,18 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
                             !TextUtils.isEmpty(modelNewsFeed.getNewsTitle())
                                     ? "News: " + modelNewsFeed.getNewsTitle() : "News",
                             intentSuccess);
-                    undisposable(disposableNews);
+                    undisposable(subscription[0]);
                 }, throwable -> {
                     createNotification(title, ErrorsUtils.getError(throwable), intentSuccess);
-                    undisposable(disposableNews);
+                    undisposable(subscription[0]);
                 });
     }
 
     private void createPollNotification(String body, String title, Intent intentSuccess) {
         // The id is parsed as an int here. Since the body pattern only accepts digits, an id too
         // large for int throws before the request starts.
-        disposablePoll = mDataManager.getCommonOld()
+        final Disposable[] subscription = new Disposable[1];
+        disposablePoll = subscription[0] = mDataManager.getCommonOld()
                 .getPollView(Integer.parseInt(body.substring(body.lastIndexOf("/") + 1)))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelPollViewResponseRetrofitResponse -> {
@@ -186,34 +182,36 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
                                     .body().getPollText())
                                     ? "Poll: " + modelPollViewResponseRetrofitResponse.body().getPollText() : "Poll",
                                     intentSuccess);
-                            undisposable(disposablePoll);
+                            undisposable(subscription[0]);
 
                         },
                         throwable -> {
 
                             createNotification(title, ErrorsUtils.getError(throwable), intentSuccess);
-                            undisposable(disposablePoll);
+                            undisposable(subscription[0]);
                         });
     }
 
     private void createForumNotification(String body, String title, Intent intentSuccess) {
-        disposableForum = mDataManager.getForum()
+        final Disposable[] subscription = new Disposable[1];
+        disposableForum = subscription[0] = mDataManager.getForum()
                 .getViewPost(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelPost -> {
                             createNotification(title, !TextUtils.isEmpty(modelPost.getForumText())
                                     ? "Forum: " + modelPost.getForumText() : "Forum",
                                     intentSuccess);
-                            undisposable(disposableForum);
+                            undisposable(subscription[0]);
                         },
                         throwable -> {
                             createNotification(title, ErrorsUtils.getError(throwable), intentSuccess);
-                            undisposable(disposableForum);
+                            undisposable(subscription[0]);
                         });
     }
 
     private void createEventNotification(String body, String title, Intent intentSuccess) {
-        disposableEvent = mDataManager.getEventsOld()
+        final Disposable[] subscription = new Disposable[1];
+        disposableEvent = subscription[0] = mDataManager.getEventsOld()
                 .getViewEvent(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(eventViewResponseRetrofitResponse -> {
@@ -223,27 +221,28 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
                                     .body()).getEventTitle()) ? "Event: " + eventViewResponseRetrofitResponse.body().getEventTitle()
                                     : "Event",
                                     intentSuccess);
-                            undisposable(disposableEvent);
+                            undisposable(subscription[0]);
                         },
                         throwable -> {
                             createNotification(title, ErrorsUtils.getError(throwable), intentSuccess);
-                            undisposable(disposableEvent);
+                            undisposable(subscription[0]);
                         });
     }
 
     private void createAgendaNotification(String body, String title, Intent intentSuccess) {
-        disposableAgenda = mDataManager.getEvents()
+        final Disposable[] subscription = new Disposable[1];
+        disposableAgenda = subscription[0] = mDataManager.getEvents()
                 .getViewAgenda(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelAgenda -> {
                             createNotification(title, !TextUtils.isEmpty(modelAgenda.getText()) ? "Event Agenda: " + modelAgenda.getText()
                                             : "Event Agenda",
                                     intentSuccess);
-                            undisposable(disposableAgenda);
+                            undisposable(subscription[0]);
                         },
                         throwable -> {
                             createNotification(title, ErrorsUtils.getError(throwable), intentSuccess);
-                            undisposable(disposableAgenda);
+                            undisposable(subscription[0]);
                         });
     }
 
@@ -292,7 +291,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
         // notifications.
         intentSuccess.setAction(Long.toString(System.currentTimeMillis()));
 
-        PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), 0, intentSuccess, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pIntent = PendingIntent.getActivity(getApplicationContext(), 0, intentSuccess, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         mBuilder.setContentIntent(pIntent);
 
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
