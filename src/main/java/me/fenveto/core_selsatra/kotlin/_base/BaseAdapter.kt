@@ -236,7 +236,7 @@ abstract class BaseAdapter(
                 val elementsToRemove = findChildrenIndexes(modelId)
                 elementsToRemove.add(i)
 
-                for (index in elementsToRemove) {
+                for (index in elementsToRemove.sortedDescending()) {
                     // Indexes refer to the list before removal, so elements are read from items
                     // and removed from a copy.
                     newItems.remove(items[index])
