@@ -87,7 +87,7 @@ class BaseMenu: FrameLayout {
         itemsView[index].findViewById<TextView>(R.id.itemText).setTextColor(ContextCompat.getColor(context, R.color.textDrawlerMenuActive))
         items.forEachIndexed { i, item ->
             if (item.getStatus() && index != i) {
-                setDisable(i)
+                if (i < itemsView.size) setDisable(i)
                 item.setStatus(false)
             }
         }
