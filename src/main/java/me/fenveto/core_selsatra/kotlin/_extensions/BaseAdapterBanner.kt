@@ -42,12 +42,14 @@ fun BaseAdapterBanner.Companion.onBindView(holder: View, model: ModelBanner) {
         holder.findViewById<View>(R.id.bannerClick).addRipple()
         holder.findViewById<View>(R.id.bannerClick).setOnClickListener {
 
-            // getValue throws if the type is not "2", "3" or "4", so a clickable banner of another
-            // type crashes on tap.
-            AnalyticApp.get().eventAdvertisementsBannerTap(model.title, model.content, model.viewUrl, model.clickUrl, mapOf(
+            // Only types "2", "3" and "4" report a tap event; a clickable banner of another
+            // type still opens its link.
+            mapOf(
                 Pair("2", AdvertisementsBannerView.IMAGE_TITLE),
                 Pair("3", AdvertisementsBannerView.IMAGE_DESC),
-                Pair("4", AdvertisementsBannerView.IMAGE)).getValue(model.type))
+                Pair("4", AdvertisementsBannerView.IMAGE))[model.type]?.let { bannerView ->
+                AnalyticApp.get().eventAdvertisementsBannerTap(model.title, model.content, model.viewUrl, model.clickUrl, bannerView)
+            }
 
             model.clickUrl.openUrl(it.context)
         }
