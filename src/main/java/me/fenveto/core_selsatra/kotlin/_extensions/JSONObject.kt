@@ -43,7 +43,7 @@ fun JSONObject.changeAddress() {
             val newArr = JSONArray()
             for (i in 0 until it.length()) {
                 val addressJson: JSONObject = it.getJSONObject(i)
-                for(obj in addressJson.keys()) {
+                for(obj in addressJson.keys().asSequence().toList()) {
                     when(obj) {
                         "address" -> {
                             val address: JSONObject = addressJson.getJSONObject(obj)
