@@ -13,7 +13,7 @@ fun List<ModelDiscussionReply>.orderToParent(): List<ModelDiscussionReply> {
 private fun repliesOrderByDate(replies: List<ModelDiscussionReply>): ArrayList<ModelDiscussionReply> {
     val newReplies = ArrayList<ModelDiscussionReply>()
     val inRightOrder = HashMap<String, ModelDiscussionReply>()
-    val sorts = HashMap<String, Long>()
+    val sorts = LinkedHashMap<String, Long>()
     replies.forEach {
         inRightOrder[it.id] = it
         // Throws if a timestamp is not a valid Long; equal timestamps keep input order through the
@@ -34,7 +34,7 @@ private fun repliesOrderByDate(replies: List<ModelDiscussionReply>): ArrayList<M
  */
 private fun repliesOrderByParent(replies: ArrayList<ModelDiscussionReply>, groupId: String = "00000000-0000-0000-0000-000000000000"): ArrayList<ModelDiscussionReply> {
     val newReplies = ArrayList<ModelDiscussionReply>()
-    val mappedReplies = HashMap<String, ModelDiscussionReply>()
+    val mappedReplies = LinkedHashMap<String, ModelDiscussionReply>()
     replies.forEach {
         mappedReplies[it.id] = it
     }
