@@ -88,11 +88,12 @@ private fun PdfDocument.savePDFNew(context: Context, fileName: String): Uri? {
             this.writeTo(stream)
             this.close()
         } catch (e: IOException) {
-            // On a write failure the half-written entry is removed but uri is still returned after
-            // the finally block; the IOException is not logged here.
+            // On a write failure the half-written entry is removed and the IOException is passed
+            // on to the outer handler, which logs it and returns null.
             if (uri != null) {
                 contentResolver.delete(uri, null, null)
             }
+            throw e
         } finally {
             stream?.close()
         }
