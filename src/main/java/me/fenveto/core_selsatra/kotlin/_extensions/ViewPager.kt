@@ -23,9 +23,8 @@ inline fun ViewPager.addOnPageChangeListener(crossinline onPageSelected: (positi
  */
 fun ViewPager.updateRxBus(position: Int) {
     if (this.adapter != null) {
-        // The adapter is cast before the type check, so an adapter that is not a BasePagerAdapter
-        // throws here.
-        for (pos in 0 until (this.adapter as BasePagerAdapter).count) {
+        // Only the pages of a BasePagerAdapter have their presenters cleared.
+        for (pos in 0 until (this.adapter?.count ?: 0)) {
             if (this.adapter is BasePagerAdapter) {
                 val fragment = (this.adapter as BasePagerAdapter).getFragment(pos)
                 if (fragment is BaseFragmentKt) {
