@@ -61,9 +61,8 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
                                 arrayListOf(ModelCacheSecurity.userId)))
             }
 
-            // Uses the activity's fragment manager rather than this fragment's child manager, so
-            // the pages belong to the activity.
-            val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+            // Uses this fragment's child manager, so the pages belong to this fragment.
+            val adapter = BasePagerAdapterDelay(childFragmentManager)
             adapter.addFragment(ChatDialogDirectFragment(), getString(R.string.chat_direct))
             adapter.addFragment(ChatDialogGroupFragment(), getString(R.string.chat_group))
             adapter.setViewPager(view.findViewById(R.id.vp))
@@ -109,11 +108,11 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
         // message can show.
         rxBus.post(RxBusShowMessageSuccess(R.string.chat_added_chat_successful))
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             // Progress is turned off only inside the delayed block, so the add button stays hidden
             // until the chat opens.
             stateProgressBar(false)
-            // The non-null assertion throws if the fragment has been detached during the 500 ms
-            // delay.
+            // Nothing runs if the fragment has been detached during the 500 ms delay.
             startActivity(IntentChat.stViewDirect(context!!, id, name, userId))
         }, 500)
     }
@@ -123,6 +122,7 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
         // user ids.
         rxBus.post(RxBusShowMessageSuccess(R.string.chat_added_chat_successful))
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded) return@postDelayed
             stateProgressBar(false)
             startActivity(IntentChat.stViewGroup(context!!, id, name, userIds))
         }, 500)
