@@ -64,6 +64,8 @@ class PresenterChatTab : BasePresenterKt<ViewChatTab>() {
                     // The body is checked to be a CreateChatResponse just above, so the non-null
                     // assertion cannot fail here.
                     viewState.openChatGroup(response!!.chatId, response.ids, response.chatName)
+                } else {
+                    viewState.stateProgressBar(false)
                 }
 
             }) { throwable -> this.viewState.stateProgressBar(false); rxBus.post(RxBusShowMessageError(throwable)) }
@@ -81,6 +83,8 @@ class PresenterChatTab : BasePresenterKt<ViewChatTab>() {
                 if (it.body() is CreateChatResponse) {
                     val response = it.body()
                     viewState.openChatDirect(response!!.chatId, response.userId, response.name)
+                } else {
+                    viewState.stateProgressBar(false)
                 }
 
             }) { throwable -> this.viewState.stateProgressBar(false); rxBus.post(RxBusShowMessageError(throwable)) }
