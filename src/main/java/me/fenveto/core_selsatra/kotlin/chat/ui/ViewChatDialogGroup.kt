@@ -4,14 +4,15 @@ import android.graphics.Bitmap
 import android.widget.ImageView
 
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroup
 
 /**
- * All commands use AddToEndStrategy, so each call is queued and replayed in order after the view
- * is recreated.
+ * Commands use AddToEndStrategy, so each call is queued and replayed in order after the view
+ * is recreated; setGroupImage alone runs once and is then dropped.
  */
 @StateStrategyType(AddToEndStrategy::class)
 interface ViewChatDialogGroup : BaseMvpView {
@@ -20,8 +21,9 @@ interface ViewChatDialogGroup : BaseMvpView {
     fun setAdapterItems(items: List<ModelChatGroup>)
     fun addAdapterItems(items: List<ModelChatGroup>)
     /**
-     * Takes an ImageView, so any queued replay holds on to that view and its bitmap.
+     * Takes an ImageView of the current list, so the call runs once and is not kept for replay.
      */
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun setGroupImage(key: String, imageView: ImageView, bitmap: Bitmap)
     fun updateGroupDialog(dialog: ModelChatGroup)
     /**

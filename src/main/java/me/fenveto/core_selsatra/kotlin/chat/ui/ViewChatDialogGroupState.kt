@@ -6,12 +6,13 @@ import android.widget.ImageView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 import me.fenveto.core_selsatra.kotlin.chat.data.ModelChatGroup
 
 /**
- * View state proxy for group dialogs: every call is recorded as a command and then forwarded to
- * each attached view.
+ * View state proxy for group dialogs: every call is recorded as a command and forwarded to each
+ * attached view; setGroupImage stays queued only until a view has run it once.
  */
 class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), ViewChatDialogGroup {
 
@@ -81,8 +82,8 @@ class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), ViewCh
     }
 
     override fun setGroupImage(key: String, imageView: ImageView, bitmap: Bitmap) {
-        // A replay targets this exact ImageView and bitmap, even if the list row has since been
-        // reused for another dialog.
+        // Run once: a call made while no view is attached waits for the next attach and is then
+        // dropped.
         val setGroupImageCommand = SetGroupImageCommand(key, imageView, bitmap)
         mViewCommands.beforeApply(setGroupImageCommand)
 
@@ -179,9 +180,9 @@ class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), ViewCh
     }
 
     /**
-     * Holds strong references to the ImageView and bitmap for as long as the command stays queued.
+     * Queued only until a view has run it, so the ImageView and bitmap are released after one apply.
      */
-    inner class SetGroupImageCommand internal constructor(val key: String, val imageView: ImageView, val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", AddToEndStrategy::class.java) {
+    inner class SetGroupImageCommand internal constructor(val key: String, val imageView: ImageView, val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(mvpView: ViewChatDialogGroup) {
             mvpView.setGroupImage(key, imageView, bitmap)
