@@ -37,6 +37,7 @@ class AdapterShareGroupList(layoutId: Int, fragment: BaseFragment) : BaseAdapter
             // Reset to the default image first, because a recycled row may still show another
             // group's picture.
             holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageResource(R.drawable.common_default_image)
+            holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).tag = model.dialogPhoto
             if(model.dialogPhoto.isNotEmpty()) {
                 // Show the cached group image (or a loading placeholder) until a fresh one is generated
                 if(preferences.getBitmap(model.dialogPhoto) != null) {
@@ -46,10 +47,11 @@ class AdapterShareGroupList(layoutId: Int, fragment: BaseFragment) : BaseAdapter
                 }
                 (presenter as PresenterShareGroupList).generateGroupImage(model.dialogPhoto) { bitmap ->
                     preferences.setBitmap(model.dialogPhoto, bitmap)
-                    // The callback can fire after this row has been rebound to another group, and
-                    // the bitmap is set on whatever row the view now shows.
+                    // The callback can fire after this row has been rebound to another group, so
+                    // the bitmap is set only while the view still belongs to this group's picture.
                     bitmap?.let {
-                        holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageBitmap(it)
+                        val imageView = holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect)
+                        if (imageView.tag == model.dialogPhoto) imageView.setImageBitmap(it)
                     }
                 }
             }
