@@ -145,13 +145,14 @@ class PresenterReplies(val parentId: String,
     }
 
     override fun likeReply(replyId: String, status: Boolean) {
-        // Nothing here clears this spinner. It stays on until some later list load finishes.
+        // The spinner is cleared once the like request finishes, whether it succeeds or fails.
         viewState.stateRefreshingView(true)
         when (type) {
             "TYPE_NEWS" -> dataManager.news.likeReply(replyId, status)
             else -> dataManager.forum.likeReply(replyId, status)
         }
             .compose(ThreadSchedulers.singleSchedulers())
+            .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({
                 // The like result is not applied here. The item is reloaded through subscribe3, so
                 // the shown count comes from the data source.
@@ -162,8 +163,8 @@ class PresenterReplies(val parentId: String,
     }
 
     override fun addReply(text: String, replyId: String?) {
-        // Nothing here clears this spinner either. It only stops when a refresh triggered below
-        // runs its doFinally.
+        // On success this spinner only stops when a refresh triggered below runs its doFinally.
+        // On failure the error handler clears it.
         viewState.stateRefreshingView(true)
         when (type) {
             "TYPE_NEWS" -> dataManager.news.addReply(replyId, parentId, text)
@@ -194,6 +195,7 @@ class PresenterReplies(val parentId: String,
                 // refreshed.
                 rxBus.post(RxBusUpdateItemPresenterRepliesParentView())
             }, { t ->
+                viewState.stateRefreshingView(false)
                 rxBus.post(RxBusShowMessageError(t))
             }).apply { addToUndisposable(this) }
     }
