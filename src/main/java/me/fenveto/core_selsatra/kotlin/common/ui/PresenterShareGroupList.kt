@@ -111,7 +111,11 @@ class PresenterShareGroupList(var shareType: String, var shareModelId: String? =
                         .map {
                             // Each load blocks until a 100 by 100 bitmap is ready, so this map
                             // must not run on the main thread.
-                            Glide.with(mContext).asBitmap().load(it).centerCrop().error(R.drawable.common_default_profile).submit(100, 100).get()
+                            try {
+                                Glide.with(mContext).asBitmap().load(it).centerCrop().error(R.drawable.common_default_profile).submit(100, 100).get()
+                            } catch (e: Exception) {
+                                BitmapFactory.decodeResource(mContext.resources, R.drawable.common_default_profile)
+                            }
                         }
                         .onErrorReturn { BitmapFactory.decodeResource(mContext.resources, R.drawable.common_default_profile) }
                         .toList()
