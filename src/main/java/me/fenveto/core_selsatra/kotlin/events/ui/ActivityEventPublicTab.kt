@@ -47,11 +47,12 @@ class ActivityEventPublicTab : BaseActivityKt(R.layout.common_layout_tab, false)
     }
 
     override fun onUpdateView(model: EventView, isDb: Boolean) {
-        // Tabs are built only on the first update; later updates just refresh the General fragment
-        // at index 0.
-        if (presenter.model != null) {
+        // Tabs are built on the first update of this screen (again after a re-creation, when the
+        // kept presenter has a model but the new adapter is empty); later updates refresh the
+        // General fragment at index 0 once it has a view.
+        if (presenter.model != null && adapter.count > 0) {
             val fragment = adapter.getFragment(0)
-            if (fragment is EventsPublicGeneralFragment) fragment.setEventView(model)
+            if (fragment is EventsPublicGeneralFragment && fragment.view != null) fragment.setEventView(model)
         } else {
             presenter.model = model
             toolbarTitle.text = model.eventTitle
