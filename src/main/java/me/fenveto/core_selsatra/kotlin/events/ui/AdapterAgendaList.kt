@@ -141,9 +141,11 @@ class AdapterAgendaList(val eventTitle: String, layoutId: Int, fragment: BaseFra
         // Impressions are sent only in plain list mode and only for session rows, once each time a
         // row is attached.
         if (holder.itemViewType == 1 && (presenter.isList())) {
-            // adapterPosition can be NO_POSITION (-1) while a row is being removed, which would
-            // make this index fail.
-            val model = items[holder.adapterPosition]
+            // adapterPosition can be NO_POSITION (-1) while the list is updating, so such rows
+            // are skipped.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val model = items[position]
             if (model is ModelAgenda) {
                 AnalyticApp.get().eventEventsScreenEventAgendaScreenSessionImpression(
                         model.eventsId, eventTitle, model.id, model.text)
