@@ -56,7 +56,7 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ if (page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it) }, {
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                     rxBus.post(RxBusShowMessageError(it))
                 }))
     }
