@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.events.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.data.local.models.events.eventView.EventView
 import me.fenveto.core_selsatra.kotlin.common.data.ModelBanner
 import me.fenveto.core_selsatra.kotlin.events.data.ModelAgenda
@@ -126,9 +127,9 @@ class `ViewAgendaPublic$$State` : MvpViewState<ViewAgendaPublic>(), ViewAgendaPu
     }
 
     /**
-     * Under AddToEndStrategy this stays queued and fires again each time a view reattaches.
+     * Under OneExecutionStateStrategy this stays queued only until a view has run it once.
      */
-    inner class OnBackPressed404Command : ViewCommand<ViewAgendaPublic>("onBackPressed404", AddToEndStrategy::class.java) {
+    inner class OnBackPressed404Command : ViewCommand<ViewAgendaPublic>("onBackPressed404", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaPublic) {
             mvpView.onBackPressed404()
         }
