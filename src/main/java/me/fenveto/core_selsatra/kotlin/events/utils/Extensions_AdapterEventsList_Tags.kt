@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import java.lang.ref.WeakReference
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import com.nex3z.flowlayout.FlowLayout
 import io.realm.RealmList
@@ -19,12 +20,21 @@ import me.fenveto.core_selsatra.kotlin.events.ui.PresenterEventsList
 // Tag views keyed by tag id + key, reused across bindings
 val CACHE_TAGS_EVENTS = hashMapOf<String, View>()
 
+// Screen the cached tag views were built for; the cache is emptied when it changes
+private var cacheTagsPresenter: WeakReference<PresenterEventsList>? = null
+private var cacheTagsContext: WeakReference<Context>? = null
+
 /**
  * Tag views come from a global cache, so one tag view is detached from any earlier row before
  * being added here.
  */
 fun AdapterEventsList.onBindTags(holder: View, list: RealmList<EventTags>, presenter: PresenterEventsList) {
     holder.findViewById<FlowLayout>(R.id.flNewsTags).removeAllViews()
+    if (cacheTagsPresenter?.get() !== presenter || cacheTagsContext?.get() !== context) {
+        CACHE_TAGS_EVENTS.clear()
+        cacheTagsPresenter = WeakReference(presenter)
+        cacheTagsContext = WeakReference(context)
+    }
     val layout = holder.findViewById<FlowLayout>(R.id.flNewsTags)
     // An empty list hides the flow layout and stops, so no cached view is touched.
     layout.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
