@@ -60,9 +60,9 @@ class PresenterCatPostsList: BasePresenterKt<ViewCatPostsList>(),
                     .subscribe( {
                         delegate(it)
                     },{
-                        // On failure the list is emptied, whatever page was requested, and the
+                        // On failure of page 1 the list is emptied, and the
                         // error is posted on the bus.
-                        viewState.setAdapterItems(ArrayList())
+                        if(page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(it))
                     }))
         }
