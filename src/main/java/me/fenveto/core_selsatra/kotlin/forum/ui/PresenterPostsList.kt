@@ -53,9 +53,9 @@ class PresenterPostsList(
                     .subscribe(
                             { delegate(it) },
                             {
-                                // On failure the list is cleared, so cached rows shown by
+                                // On a page 1 failure the list is cleared, so cached rows shown by
                                 // updateListDb do not stay on screen beside the error.
-                                viewState.setAdapterItems(emptyList())
+                                if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                                 mRxBus.post(RxBusShowMessageError(it))
                             }
                     )
