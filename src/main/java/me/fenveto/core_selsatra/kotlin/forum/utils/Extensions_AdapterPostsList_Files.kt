@@ -36,6 +36,10 @@ fun AdapterPostsList.onBindFiles(holder: View, uploads: List<ModelPostUpload>, i
     if (id.isEmpty()) {
         CACHE_FILES_POSTS.remove("")
     }
+    // Rows built for another screen are dropped, so the cache only holds views of the current one
+    if (CACHE_FILES_POSTS.values.firstOrNull()?.let { it.context !== holder.context } == true) {
+        CACHE_FILES_POSTS.clear()
+    }
 
     if (!CACHE_FILES_POSTS.containsKey(id)) {
         val upload = LinearLayout(holder.context)
