@@ -33,7 +33,7 @@ class FragmentStartHL: BaseFragmentKt(R.layout.common_layout_tab_lock), ViewStar
 
             // Page order matters: index 0 is login and index 1 is the community list, matching the
             // selection below.
-            val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+            val adapter = BasePagerAdapterDelay(childFragmentManager)
             adapter.addFragment(FragmentLoginHL(), "")
             adapter.addFragment(FragmentCommunityList(), "")
 
