@@ -52,19 +52,19 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>,
                 "0" -> {
                     val distance = ModelSettingsApi.nearMeSpan
                     latDistance = getLatDistanceKm(distance).toString()
-                    // The longitude delta is computed from the latitude delta just derived, and
-                    // goes through a String round-trip first.
-                    longDistance = getLongDistanceKm(distance, latDistance!!.toDouble()).toString()
+                    // The longitude delta is computed at the user's own latitude, or at the
+                    // equator when it is not known.
+                    longDistance = getLongDistanceKm(distance, userLat?.toDoubleOrNull() ?: 0.0).toString()
                 }
                 "1" -> {
                     val distance = 20 * 1.60934
                     latDistance = getLatDistanceKm(distance).toString()
-                    longDistance = getLongDistanceKm(distance, latDistance!!.toDouble()).toString()
+                    longDistance = getLongDistanceKm(distance, userLat?.toDoubleOrNull() ?: 0.0).toString()
                 }
                 "2" -> {
                     val distance = 1 * 1.60934
                     latDistance = getLatDistanceKm(distance).toString()
-                    longDistance = getLongDistanceKm(distance, latDistance!!.toDouble()).toString()
+                    longDistance = getLongDistanceKm(distance, userLat?.toDoubleOrNull() ?: 0.0).toString()
                 }
             }
         }
@@ -90,8 +90,8 @@ fun ServiceMembers.getAllUsersNearMe(centerLat: String, centerLong: String, page
     // Degree deltas covering the near-me span
     val latDistance = 0.009044289887579477 * distance
     // Longitude degrees shrink with cos(latitude); 111.32 km is one degree of longitude at the
-    // equator. The cosine here is taken of the latitude delta, not of centerLat.
-    val longDistance = 1.0 / (cos(latDistance) * 111.32) * distance
+    // equator. The cosine here is taken of centerLat, converted to radians.
+    val longDistance = 1.0 / (cos(Math.toRadians(centerLat.toDouble())) * 111.32) * distance
 
     return api.getAllUsersNearMe(
             latDistance.toString(),
