@@ -75,10 +75,11 @@ class ActivityScanQr : BaseActivityKt(R.layout.activity_members_scan_qr), ViewSc
                     startActivity(intent)
                 }
             }
-        } else rxBus.post(RxBusShowMessageError(R.string.members_error_scan_qr))
-
-        // The preview is resumed after every result, matched or not, because the scanner stops
-        // delivering results after each one until this is called.
-        scannerView.resumeCameraPreview(this)
+        } else {
+            rxBus.post(RxBusShowMessageError(R.string.members_error_scan_qr))
+            // The preview is resumed only after an unmatched result, because the scanner stops
+            // delivering results after each one until this is called.
+            scannerView.resumeCameraPreview(this)
+        }
     }
 }
