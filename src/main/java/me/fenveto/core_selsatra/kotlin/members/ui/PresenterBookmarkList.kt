@@ -61,9 +61,13 @@ class PresenterBookmarkList : BasePresenterKt<ViewBookmarkList>(), SimpleSearchL
                     }
                 },
                 {
-                    // On error the list is emptied, which drops the cached items shown earlier,
+                    // On error for page 1 the list is emptied, which drops the cached items shown earlier,
                     // and the error goes out on the bus.
-                    viewState.setAdapterItems(ArrayList())
+                    if (page == 1) {
+                        viewState.setAdapterItems(ArrayList())
+                    } else {
+                        viewState.addAdapterItems(ArrayList())
+                    }
                     mRxBus.post(RxBusShowMessageError(it))
                 }
             )
