@@ -84,7 +84,7 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(), FilterSearchListPresent
                 .subscribe({ members ->
                     if (page == 1) viewState.setAdapterItems(members) else viewState.addAdapterItems(members)
                 }, { throwable ->
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }))
     }
