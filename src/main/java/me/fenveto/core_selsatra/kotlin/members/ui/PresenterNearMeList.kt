@@ -39,8 +39,11 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
 
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
-        // Without a known own location nothing is requested and the refresh spinner stays on.
-        val meLocation = ModelMemberLocation.meLocation ?: return
+        // Without a known own location nothing is requested and the refresh spinner is switched off.
+        val meLocation = ModelMemberLocation.meLocation ?: run {
+            viewState.stateRefreshingView(false)
+            return
+        }
         addToUndisposable(dataManager.members.getAllUsersNearMe(meLocation.userLat, meLocation.userLong, page)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
