@@ -75,7 +75,9 @@ class PresenterNoteView(
 
                 // A view has no size until it is measured and laid out, so drawing before these
                 // two calls would give an empty page.
-                layout.measure(pageWidth, pageHeight)
+                layout.measure(
+                        View.MeasureSpec.makeMeasureSpec(pageWidth, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(pageHeight, View.MeasureSpec.EXACTLY))
                 layout.layout(0, 0, pageWidth, pageHeight)
                 layout.draw(page.canvas)
 
