@@ -36,7 +36,7 @@ class PresenterProfilePublic(
             viewState.changeStateBtnFavorite("disable")
             viewState.stateProgressBar(true)
             // Flipped locally before the request, so the value sent is the new state; on error it
-            // stays flipped and the button is not re-enabled.
+            // is flipped back and the button is re-enabled.
             model.followStatus = if (model.followStatus == "0") "1" else "0"
 
             // Held for disposal by the base presenter; doFinally hides the progress bar on success
@@ -52,6 +52,8 @@ class PresenterProfilePublic(
                         // failed request leaves it unchanged.
                         model.createOrUpdate()
                     }, {
+                        model.followStatus = if (model.followStatus == "0") "1" else "0"
+                        viewState.changeStateBtnFavorite(model.followStatus)
                         rxBus.post(RxBusShowMessageError(it))
                     })
             )
