@@ -132,8 +132,8 @@ class FragmentNewsList: BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLis
     override fun setAdapterItems(items: List<Any>) {
         this.view!!.noFound.setVisibilityNoFound(items.isEmpty())
         // When news is enabled and a current member exists, that member is put ahead of the news
-        // items as the first row; with no member, the list is left as it was.
-        if (ModelSettingsApi.isNewsEnabled()) {
+        // items as the first row; otherwise only the news items are shown.
+        if (ModelSettingsApi.isNewsEnabled() && ModelMember.getMe() != null) {
             ModelMember.getMe()?.run {
                 (this@FragmentNewsList.view!!.recyclerView.adapter as BaseAdapter).setItems(arrayListOf<Any>().also {
                     it.add(this@run)
