@@ -73,7 +73,7 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
                     .compose(ThreadSchedulers.singleSchedulers())
                     .doFinally { viewState.stateRefreshingView(false) }
                     .subscribe({ delegate(it) }, {
-                        viewState.setAdapterItems(emptyList())
+                        if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                         mRxBus.post(RxBusShowMessageError(it))
                     }))
         }
