@@ -28,6 +28,7 @@ fun AdapterNews.onBindFiles(holder: View, uploads: List<ModelNewsFeedUpload>, id
     if(uploads.isEmpty()) return
 
     if(id.isEmpty()) CACHE_FILES.remove("")
+    CACHE_FILES.values.removeAll { it.context !== holder.context }
 
     // A cached strip keeps the uploads it was built with; later upload lists for the same id are
     // ignored.
