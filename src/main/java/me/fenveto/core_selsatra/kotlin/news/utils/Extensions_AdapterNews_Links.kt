@@ -40,10 +40,12 @@ fun AdapterNews.onBindLinks(holder: View, model: ModelNewsFeed) {
     // recycled rows do not show stale previews.
     holder.findViewById<ImageView>(R.id.imNewsLink).visibility = View.GONE
     holder.findViewById<TextView>(R.id.tvNewsLinkTitle).visibility = View.GONE
+    holder.findViewById<WebView>(R.id.wvNewsLink).webChromeClient = null
 
     if (model.newsLink.isFileByExtension()) {
         holder.findViewById<ImageView>(R.id.imNewsLink)
             .setImageResource(MimeTypes.getIconUrlByExtension(model.newsLink))
+        holder.findViewById<ImageView>(R.id.imNewsLink).visibility = View.VISIBLE
     } else {
         // A cache hit skips the WebView load entirely; entries are only written in onReceivedIcon,
         // so each always holds both a title and a bitmap.
