@@ -22,8 +22,8 @@ import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
 import me.fenveto.core_selsatra.kotlin.news.ui.PresenterNewsList
 
 /**
- * Tag views are kept here for the life of the process, keyed by tag id plus news id, so each tag
- * of each news item is inflated only once.
+ * Tag views are kept here, keyed by tag id plus news id, so each tag of each news item is inflated
+ * only once per presenter.
  */
 val CACHE_TAGS: HashMap<String, View> = hashMapOf()
 
@@ -36,10 +36,13 @@ fun AdapterNews.onBindTags(holder: View, model: ModelNewsFeed, presenter: Common
     holder.findViewById<FlowLayout>(R.id.flNewsTags).visibility = if(model.tags.isEmpty()) View.GONE else View.VISIBLE
     if(model.tags.isEmpty()) return
     model.tags.forEach { tag ->
-        if(!CACHE_TAGS.containsKey(tag.id + model.id))
-            // Built only on the first bind. The click lambda captures this tag and presenter, and
-            // later binds reuse that view without replacing the lambda.
-            CACHE_TAGS[tag.id + model.id] = getViewTag(context, tag.tag, tag.bgColor, tag.txtColor) {
+        val key = "${tag.id.length}:${tag.id}${model.id}"
+        if(CACHE_TAGS[key]?.tag !== presenter) {
+            // Views built for another presenter are dropped so they are not kept after their screen.
+            CACHE_TAGS.values.removeAll { it.tag !== presenter }
+            // Built on the first bind for this presenter. The click lambda captures this tag and
+            // presenter, and the presenter is kept as the view's tag.
+            CACHE_TAGS[key] = getViewTag(context, tag.tag, tag.bgColor, tag.txtColor) {
                 if(presenter.isList()) {
                     // A tag id is added at most once, but the whole tag list is posted on every
                     // click.
@@ -47,10 +50,11 @@ fun AdapterNews.onBindTags(holder: View, model: ModelNewsFeed, presenter: Common
                         (presenter as PresenterNewsList).tags.add(tag.id)
                     (presenter as PresenterNewsList).rxBus.post(RxBusModelSelectCommon("ADAPTER_COMMON_NEWS_TAG", (presenter as PresenterNewsList).tags, hashMapOf()))
                 }
-            }
+            }.apply { this.tag = presenter }
+        }
         // A cached view may still be attached to the row it was last bound to, and a View can have
         // only one parent, so it is detached before being added here.
-        CACHE_TAGS[tag.id + model.id]?.let { viewTag ->
+        CACHE_TAGS[key]?.let { viewTag ->
             if(viewTag.parent != null) (viewTag.parent as ViewGroup).removeView(viewTag)
             holder.findViewById<FlowLayout>(R.id.flNewsTags).addView(viewTag)
         }
