@@ -43,7 +43,7 @@ class ActivityMain: BaseActivityFile(R.layout.main_other_activity), ViewMain, Li
     override fun onCreateView(savedInstanceState: Bundle?) {
 
         // Set on every creation and never reset, so chat listening starts on every app foreground
-        // while this activity is registered.
+        // while this activity is registered; it is unregistered when the activity is destroyed.
         isFirstLogin = true
         InitAfterLogin.run(this)
 
@@ -82,6 +82,11 @@ class ActivityMain: BaseActivityFile(R.layout.main_other_activity), ViewMain, Li
 
     fun openMenu(){
         drawerLayout.openDrawer(GravityCompat.START)
+    }
+
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
