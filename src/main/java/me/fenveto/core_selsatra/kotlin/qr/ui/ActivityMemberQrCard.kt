@@ -122,14 +122,14 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card), V
             }
         }
 
-        // The viewer's own card hides note and chat. This runs after the guest check, so it
-        // overrides the INVISIBLE set for a guest with VISIBLE when the member is someone else.
+        // The viewer's own card hides note and chat. This runs after the guest check, so for
+        // someone else it keeps chat INVISIBLE for a guest and VISIBLE otherwise.
         if(model.id == userId){
             btnNote.visibility = View.GONE
             btnChat.visibility = View.GONE
         }else{
             btnNote.visibility = View.VISIBLE
-            btnChat.visibility = View.VISIBLE
+            btnChat.visibility = if(model.guest == "1") View.INVISIBLE else View.VISIBLE
         }
 
         // Rows are rebuilt on every update, so old rows are cleared first to avoid duplicates when
