@@ -122,7 +122,7 @@ class AdapterCards constructor(
                 holder.findViewById<View>(R.id.btnChat).visibility = View.GONE
             }else {
                 holder.findViewById<View>(R.id.btnNote).visibility = View.VISIBLE
-                holder.findViewById<View>(R.id.btnChat).visibility = View.VISIBLE
+                holder.findViewById<View>(R.id.btnChat).visibility = if (model.guest == "1") View.INVISIBLE else View.VISIBLE
             }
 
             // Rows are appended on every bind, so a recycled holder must be emptied first or rows
