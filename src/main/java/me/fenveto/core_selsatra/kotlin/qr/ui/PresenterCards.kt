@@ -62,9 +62,9 @@ class PresenterCards: BasePresenterKt<ViewCards>(), SimpleListPresenter, Present
                     .subscribe({
                         delegate(it)
                     }, {
-                        // On failure the list is emptied, even when a later page failed, so
-                        // earlier pages are lost from view.
-                        viewState.setAdapterItems(ArrayList())
+                        // On failure of page 1 the list is emptied; a later page that fails
+                        // leaves the earlier pages in view.
+                        if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(it))
                     })
                     .addToUndisposable()
