@@ -30,7 +30,7 @@ class PresenterMemberQrCard(
     }
 
     /**
-     * On error the refresh indicator stays on, since only the success branch turns it off.
+     * The refresh indicator is turned off on both success and error.
      */
     private fun checkCardExist() {
         viewState.stateRefreshingView(true)
@@ -42,6 +42,7 @@ class PresenterMemberQrCard(
                     isAdd = it
                     viewState.stateRefreshingView(false)
                 }, {
+                    viewState.stateRefreshingView(false)
                     mRxBus.post(RxBusShowMessageError(it))
                 })
                 .addToUndisposable()
@@ -62,6 +63,7 @@ class PresenterMemberQrCard(
                     }
                     viewState.stateRefreshingView(false)
                 }, {
+                    viewState.stateRefreshingView(false)
                     mRxBus.post(RxBusShowMessageError(it))
                 })
                 .addToUndisposable()
