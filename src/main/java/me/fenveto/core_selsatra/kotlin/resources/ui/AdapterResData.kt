@@ -51,10 +51,14 @@ class AdapterResData(@LayoutRes layoutId: Int, activity: BaseActivity) : BaseAda
                 }
             } else if (extension.isNotEmpty()) {
                 val detail = holder.findViewById<TextView>(R.id.tvForumResourceInfo)
-                val date = HelperDate.dateFromMilliseconds("MMM d, yyyy", upload.time.toInt())
                 // Root locale keeps the upper-cased extension the same on every device, for
                 // example "pdf" becomes "PDF".
-                detail.text = "${extension.toUpperCase(Locale.ROOT)} • $date"
+                if (upload.time.isNotEmpty()) {
+                    val date = HelperDate.dateFromMilliseconds("MMM d, yyyy", upload.time.toInt())
+                    detail.text = "${extension.toUpperCase(Locale.ROOT)} • $date"
+                } else {
+                    detail.text = extension.toUpperCase(Locale.ROOT)
+                }
                 holder.findViewById<ImageView>(R.id.imResourceIcon).setImageResource(upload.url.getIconUrlByExtension())
             } else {
                 holder.findViewById<ImageView>(R.id.imResourceIcon).setImageResource(R.drawable.common_default_load)
