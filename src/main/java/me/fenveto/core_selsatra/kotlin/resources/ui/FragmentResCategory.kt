@@ -105,7 +105,7 @@ class FragmentResCategory : BaseFragmentKt(R.layout.fragment_resources_category)
             }
         }
 
-        @OnClick(R.id.ivAction2)
+        @OnClick(R.id.ivAction1)
         override fun ivSearchViewClicked() {
             requireView().findViewById<MaterialSearchView>(R.id.searchView).openSearchCustom()
         }

@@ -13,15 +13,15 @@ import me.fenveto.core_selsatra.R;
 public final class FragmentResCategory_ViewBinding implements Unbinder {
   private FragmentResCategory target;
 
-  private View view7f0a01bc;
+  private View view7f0a028a;
 
   @UiThread
   public FragmentResCategory_ViewBinding(final FragmentResCategory target, View source) {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ivAction2, "method 'ivSearchViewClicked'");
-    view7f0a01bc = view;
+    view = Utils.findRequiredView(source, R.id.ivAction1, "method 'ivSearchViewClicked'");
+    view7f0a028a = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -36,7 +36,7 @@ public final class FragmentResCategory_ViewBinding implements Unbinder {
     target = null;
 
 
-    view7f0a01bc.setOnClickListener(null);
-    view7f0a01bc = null;
+    view7f0a028a.setOnClickListener(null);
+    view7f0a028a = null;
   }
 }
