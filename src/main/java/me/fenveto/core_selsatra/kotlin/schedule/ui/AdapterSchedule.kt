@@ -148,7 +148,7 @@ class AdapterSchedule(layoutId: Int, fragment: BaseFragment) : BaseAdapterFragme
         clickAgenda.setOnClickListener { it.context.startActivity(IntentEvents.viewAgenda(it.context, model.id)) }
         agendaTitle.text = model.text
         agendaTitle.visibility =  if(model.text.isEmpty()) View.GONE else View.VISIBLE
-        dateStartEnd.text =  HelperDate.getDateAgendaFormat(model.from.toInt(), model.to.toInt(), timeZoneGMT)
+        dateStartEnd.text =  if (model.from.isEmpty() || model.to.isEmpty()) "" else HelperDate.getDateAgendaFormat(model.from.toInt(), model.to.toInt(), timeZoneGMT)
         tvAddress.text = model.location
         tvAddress.visibility =  if(model.location.isEmpty()) View.GONE else View.VISIBLE
         ivLocationPin.visibility =  if(model.location.isEmpty()) View.GONE else View.VISIBLE
