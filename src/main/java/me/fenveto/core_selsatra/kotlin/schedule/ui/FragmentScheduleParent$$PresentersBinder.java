@@ -28,7 +28,7 @@ public class FragmentScheduleParent$$PresentersBinder extends PresenterBinder<Fr
 
 		@Override
 		public MvpPresenter<?> providePresenter(FragmentScheduleParent delegated) {
-			return new PresenterScheduleParent();
+			return delegated.providePresenter();
 		}
 	}
 }

@@ -16,7 +16,7 @@ class FragmentScheduleParent : BaseFragmentKt(R.layout.fragment_schedule_parent)
 	lateinit var presenter: PresenterScheduleParent
 
 	@ProvidePresenter
-	override fun providePresenter(): FragmentScheduleParent = FragmentScheduleParent()
+	override fun providePresenter(): PresenterScheduleParent = PresenterScheduleParent()
 
 	override fun onCreateView(savedInstanceState: Bundle?) {
 		initView {
