@@ -50,17 +50,20 @@ public class ChatDialogGroupPresenter extends BasePresenter<ViewChatDialogGroup>
 
     private int page = 1;
     private boolean lastPage;
+    private boolean loading;
 
     public void loadNextPage() {
-        if (!lastPage) updateList(page + 1);
+        if (!lastPage && !loading) updateList(page + 1);
     }
 
     public void updateList(int page) {
         getViewState().stateRefreshingView(page == 1);
+        loading = true;
         addToUndisposable(mDataManager.getChat().getListChat(ModelChatGroup.TYPE_GROUP, "", page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(items -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     this.page = page;
                     lastPage = items.isEmpty();
                     if (page == 1) {
@@ -70,6 +73,7 @@ public class ChatDialogGroupPresenter extends BasePresenter<ViewChatDialogGroup>
                     }
                 }, throwable -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     getRxBus().post(new RxBusShowMessageError(throwable));
                 }));
     }
