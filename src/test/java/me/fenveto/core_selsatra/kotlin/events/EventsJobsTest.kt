@@ -37,6 +37,7 @@ import me.fenveto.core_selsatra.kotlin._intents.viewSpeaker
 import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
 import me.fenveto.core_selsatra.kotlin.news.touch
+import me.fenveto.core_selsatra.kotlin.events.ui.ActivityEventPublicTab
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -158,6 +159,14 @@ class EventsJobsTest {
         assertEquals("1", touched(event.findViewById(R.id.btnEventButtonShare)).getStringExtra("COMMON_ACTIVITY_SELECT_MODEL_SHARE_ID"))
         Screens.waitFor { event.findViewById<ImageView>(R.id.ivEventMap).drawable != null }
         assertEquals(ActivityOpenImage::class.java.name, touched(event.findViewById(R.id.clEventMapPdf)).component?.className)
+    }
+
+    @Test
+    fun publicViewKeepsItsTabsWhenTurned() {
+        val page = Robolectric.buildActivity(ActivityEventPublicTab::class.java, IntentEvents.view(context, "1")).setup()
+        shows(page.get(), "Annual Meeting", "Gold partners")
+        page.recreate()
+        shows(page.get(), "Annual Meeting", "Gold partners")
     }
 
     @Test

@@ -1,22 +1,28 @@
 package me.fenveto.core_selsatra.kotlin.news
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.yalantis.ucrop.UCrop
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
 import me.fenveto.core_selsatra.data.DataManager
+import me.fenveto.core_selsatra.feature.utils.HelperUtils
+import me.fenveto.core_selsatra.feature.utils.SelsatraFirebaseMessagingService
 import me.fenveto.core_selsatra.kotlin._intents.IntentNews
 import me.fenveto.core_selsatra.kotlin._intents.updateNews
 import me.fenveto.core_selsatra.kotlin._intents.view
@@ -146,6 +152,20 @@ class NewsTest {
         Screens.waitFor { Screens.texts(main).none { it.contains("Looking for a study club partner") } }
         main.scrollTo("New continuing education courses")
         assertTrue(Screens.texts(main).none { it.contains("Tips for the annual meeting hotel booking?") })
+    }
+
+    @Test
+    fun twoNewsPushesShowTwoNotifications() {
+        open({ Intent(it, ActivityMain::class.java) })
+        val push = Robolectric.buildService(SelsatraFirebaseMessagingService::class.java).create().get()
+        for (id in listOf("1", "2"))
+            push.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("body", HelperUtils.getDeeplinkingKey(push) + "://news/" + id)
+                putString("show_in_app", "1")
+            }))
+        val shown = shadowOf(push.getSystemService(NotificationManager::class.java))
+        Screens.waitFor { shown.allNotifications.size == 2 }
+        assertTrue(shown.allNotifications.all { it.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)!!.startsWith("News: ") })
     }
 
     @Test

@@ -130,7 +130,7 @@ class QrJobsTest {
         val ben = DataManager().members.getListMembers(hashMapOf(), emptyList(), "ben", 1, false).get().single().userId
         scan.handleResult(Result(context.getDeeplinkModelUserCard(ben), null, null, BarcodeFormat.QR_CODE))
         val card = Screens.follow()
-        shows(card, "Ben Carter", "Smile Clinic")
+        shows(card, "Ben Carter", "Smile Clinic", card.getString(R.string.qr_hub_btn_add_card).uppercase())
         Ui.tap(card, "Add card")
         shows(card, card.getString(R.string.qr_hub_update_successfully))
         tab(main, "Saved")

@@ -1,6 +1,9 @@
 package me.fenveto.core_selsatra.kotlin.resources
 
 import android.content.Intent
+import android.view.View
+import br.com.mauker.materialsearchview.MaterialSearchView
+import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.Screens
 import me.fenveto.core_selsatra.Screens.get
 import me.fenveto.core_selsatra.data.DataManager
@@ -8,6 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.Ui.pause
 import me.fenveto.core_selsatra.kotlin.common.Ui.shows
 import me.fenveto.core_selsatra.kotlin.common.Ui.tap
+import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources
 import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory
@@ -48,5 +52,21 @@ class ResourcesJobsTest {
         val file = started.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, file.action)
         assertTrue(file.dataString, file.dataString!!.endsWith("infection-control.pdf"))
+    }
+
+    @Test
+    fun theSearchIconFindsACategory() {
+        Ui.signedIn("anna", "anna123")
+        DataManager().members.getUser().get()
+        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
+        main.replace(FragmentResCategory(), "RESOURCES_FRAGMENT")
+        shows(main, "Guidelines", "Forms")
+        val category = main.supportFragmentManager.fragments.filterIsInstance<FragmentResCategory>().single().requireView()
+        category.findViewById<View>(R.id.ivAction1).touch()
+        val search = category.findViewById<MaterialSearchView>(R.id.searchView)
+        Screens.waitFor { search.isOpen }
+        search.setQuery("forms", true)
+        Screens.waitFor { Screens.texts(main).none { it == "Guidelines" } }
+        shows(main, "Forms")
     }
 }
