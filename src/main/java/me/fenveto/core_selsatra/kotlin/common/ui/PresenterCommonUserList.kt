@@ -72,9 +72,9 @@ class PresenterCommonUserList(val modelId: String, val query: String, val type: 
                                         viewState.addAdapterItems(item)
                                 }
                             }) {
-                                // On failure the list is emptied, even if earlier pages were
-                                // already shown, and the error goes to the bus.
-                                viewState.setAdapterItems(arrayListOf<Any>())
+                                // On failure of page 1 the list is emptied; a later page keeps the
+                                // rows shown and ends paging. The error goes to the bus.
+                                if (page == 1) viewState.setAdapterItems(arrayListOf<Any>()) else viewState.addAdapterItems(arrayListOf<Any>())
                                 mRxBus.post(RxBusShowMessageError(it))
                             }
             )

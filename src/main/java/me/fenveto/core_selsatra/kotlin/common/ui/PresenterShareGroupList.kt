@@ -61,7 +61,7 @@ class PresenterShareGroupList(var shareType: String, var shareModelId: String? =
                                 viewState.addAdapterItems(it)
                             }
                         }) {
-                            viewState.setAdapterItems(arrayListOf())
+                            if (page == 1) viewState.setAdapterItems(arrayListOf()) else viewState.addAdapterItems(arrayListOf())
                             mRxBus.post(RxBusShowMessageError(it))
                         }
         )

@@ -78,9 +78,9 @@ class PresenterShareUsersList(
                             else viewState.addAdapterItems(it)
                         },
                         {
-                            // On failure the list is cleared, even for a later page, and the error
-                            // is passed to the shared error message bus.
-                            viewState.setAdapterItems(listOf())
+                            // On failure of page 1 the list is cleared (a later page keeps its rows
+                            // and ends paging), and the error is passed to the shared error message bus.
+                            if(page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
                             mRxBus.post(RxBusShowMessageError(it))
                         }
                 ).addToUndisposable()

@@ -24,9 +24,9 @@ fun PresenterCommonSelect.updateListAgendaTrack(page: Int) {
                 if (page == 1) viewState.setAdapterItems(it)
                 else viewState.addAdapterItems(it)
             }, {
-                // On error the list is cleared, even when earlier pages were shown, and the error
-                // is posted on the bus.
-                viewState.setAdapterItems(emptyList())
+                // On error for page 1 the list is cleared; a later page keeps the rows shown and
+                // ends paging. The error is posted on the bus.
+                if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

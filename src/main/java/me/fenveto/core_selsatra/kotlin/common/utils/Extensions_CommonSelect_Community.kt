@@ -24,8 +24,8 @@ fun PresenterCommonSelect.updateListCommunity(page: Int) {
             if (page == 1) viewState.setAdapterItems(it)
             else viewState.addAdapterItems(it)
         }, {
-            // Any failure clears the list, even when earlier pages were shown.
-            viewState.setAdapterItems(emptyList())
+            // A failure of page 1 clears the list; a later page keeps the rows shown.
+            if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
             mRxBus.post(RxBusShowMessageError(it))
         })
     addToUndisposable(disposable)

@@ -21,8 +21,8 @@ fun PresenterCommonSelect.updateListCountryState(page: Int) {
             if (page == 1) viewState.setAdapterItems(it)
             else viewState.addAdapterItems(it)
         }, {
-            // On error the whole list is cleared and the error is posted to the bus.
-            viewState.setAdapterItems(emptyList())
+            // On error for page 1 the list is cleared and the error is posted to the bus.
+            if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
             mRxBus.post(RxBusShowMessageError(it))
         })
     addToUndisposable(disposable)

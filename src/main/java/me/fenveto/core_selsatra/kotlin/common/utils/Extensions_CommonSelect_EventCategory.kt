@@ -21,9 +21,9 @@ fun PresenterCommonSelect.updateListEventCategory(page: Int) {
             .subscribe(
                 { list: List<ModelCommonSelect> -> if (page == 1) viewState.setAdapterItems(list) else viewState.addAdapterItems(list) },
                 { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // A failure clears the list even when a later page failed, so earlier pages
-                    // vanish too.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // A failure of page 1 clears the list; a later page keeps the rows already
+                    // shown and ends paging.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }
             )

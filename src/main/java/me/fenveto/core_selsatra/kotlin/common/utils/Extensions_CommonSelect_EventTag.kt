@@ -21,9 +21,9 @@ fun PresenterCommonSelect.updateListEventTag(page: Int) {
             .subscribe(
                 { list: List<ModelCommonSelect> -> if (page == 1) viewState.setAdapterItems(list) else viewState.addAdapterItems(list) },
                 { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // Any failure empties the whole list, not just the failed page, then reports
-                    // the error on the bus.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // A failure of page 1 empties the list (a later page keeps its rows), then
+                    // reports the error on the bus.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }
             )

@@ -21,8 +21,8 @@ fun PresenterCommonSelect.updateListForumCategory(page: Int) {
             .subscribe(
                 { list: List<ModelCommonSelect> -> if (page == 1) viewState.setAdapterItems(list) else viewState.addAdapterItems(list) },
                 { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // On failure the list is cleared entirely and the error is posted to the bus.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // On failure of page 1 the list is cleared and the error is posted to the bus.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }
             )

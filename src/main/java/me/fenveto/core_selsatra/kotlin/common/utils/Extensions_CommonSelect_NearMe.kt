@@ -20,9 +20,9 @@ fun PresenterCommonSelect.updateListNearMe(page: Int) {
             .subscribe(
                 { list: List<ModelCommonSelect> -> if (page == 1) viewState.setAdapterItems(list) else viewState.addAdapterItems(list) },
                 { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // A failure clears all loaded items, including earlier pages, before the error
-                    // is posted.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // A failure of page 1 clears the list; a later page keeps the loaded items
+                    // before the error is posted.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }
             )

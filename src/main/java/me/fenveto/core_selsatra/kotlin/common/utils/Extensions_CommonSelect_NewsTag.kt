@@ -21,8 +21,8 @@ fun PresenterCommonSelect.updateListNewsTag(page: Int) {
             .subscribe(
                 { list: List<ModelCommonSelect> -> if (page == 1) viewState.setAdapterItems(list) else viewState.addAdapterItems(list) },
                 { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // A failure on any page empties the whole list, then the error is posted.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // A failure of page 1 empties the list, then the error is posted.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }
             )

@@ -25,9 +25,9 @@ fun PresenterCommonSelect.updateListNotSettings(page: Int) {
                 }
 
             }, { error ->
-                viewState.setAdapterItems(listOf())
-                // On failure the list is emptied even for later pages, so rows that were already
-                // loaded are dropped.
+                if (page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
+                // On failure of page 1 the list is emptied; for a later page the rows already
+                // loaded stay.
                 mRxBus.post(RxBusShowMessageError(error))
             })
     addToUndisposable(actionDispose)

@@ -22,7 +22,7 @@ fun PresenterCommonSelect.updateListPrefix(page: Int) {
                 }
 
             }, { error ->
-                viewState.setAdapterItems(listOf())
+                if (page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
                 mRxBus.post(RxBusShowMessageError(error))
             })
     // The subscription is registered with the presenter so it can be disposed with it. Without

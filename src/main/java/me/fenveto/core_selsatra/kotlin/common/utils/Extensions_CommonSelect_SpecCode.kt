@@ -22,7 +22,7 @@ fun PresenterCommonSelect.updateListSpecialityCode(page: Int) {
                 }
 
             }, { error ->
-                viewState.setAdapterItems(listOf())
+                if (page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
                 // Unlike the other lists, this one passes the error through ErrorsUtils.getError
                 // before posting it on the bus.
                 mRxBus.post(RxBusShowMessageError(ErrorsUtils.getError(error)))

@@ -23,7 +23,7 @@ fun PresenterCommonSelect.updateListUsers(page: Int) {
                 }
 
             }, { error ->
-                viewState.setAdapterItems(listOf())
+                if (page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
                 mRxBus.post(RxBusShowMessageError(error))
             })
     addToUndisposable(actionDispose)

@@ -42,9 +42,9 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
                     viewState.addAdapterItems(usersList)
                 }
             }, {
-                // On failure the adapter is cleared even when a later page failed, and the error
-                // goes to the bus.
-                viewState.setAdapterItems(emptyList())
+                // On failure of page 1 the adapter is cleared (a later page keeps its rows), and
+                // the error goes to the bus.
+                if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
                 mRxBus.post(RxBusShowMessageError(it))
             }))
 }

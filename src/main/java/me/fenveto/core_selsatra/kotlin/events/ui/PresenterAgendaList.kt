@@ -58,14 +58,14 @@ class PresenterAgendaList(val eventId: String, val eventTitle: String, val isMyA
 
             .subscribe({ list ->
                 if (page == 1) {
-                    // Page 1 replaces the adapter contents, later pages append; any error empties
-                    // the list and posts an error message.
+                    // Page 1 replaces the adapter contents, later pages append; an error empties
+                    // the list only for page 1 and posts an error message.
                     viewState.setAdapterItems(list)
                 } else {
                     viewState.addAdapterItems(list)
                 }
             }, { e ->
-                viewState.setAdapterItems(ArrayList())
+                if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(e))
             })
         addToUndisposable(disposable)

@@ -47,7 +47,7 @@ class PresenterAgendaResource(val id: String) : BasePresenterKt<ViewAgendaResour
                     viewState.addAdapterItems(agenda.uploads)
                 }
             }, { e ->
-                viewState.setAdapterItems(ArrayList())
+                if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(e))
             })
         addToUndisposable(disposable)

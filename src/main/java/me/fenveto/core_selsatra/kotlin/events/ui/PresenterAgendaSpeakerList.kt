@@ -69,7 +69,7 @@ class PresenterAgendaSpeakerList(private val speakerId: String, val type: String
                     viewState.addAdapterItems(list)
                 }
             }, { e ->
-                viewState.setAdapterItems(ArrayList())
+                if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(e))
             })
         addToUndisposable(disposable)

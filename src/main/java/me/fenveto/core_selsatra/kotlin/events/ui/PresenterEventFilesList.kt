@@ -55,9 +55,9 @@ class PresenterEventFilesList(var actionId: String) : BasePresenterKt<ViewEventF
                             viewState.addAdapterItems(it as List<ModelEventFile>)
                         }
                     }, Consumer {
-                        // On failure the list is cleared, even if database items were shown, and
-                        // the error is posted on the bus for display.
-                        viewState.setAdapterItems(ArrayList())
+                        // On failure of page 1 the list is cleared, even if database items were
+                        // shown, and the error is posted on the bus for display.
+                        if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(it))
                     })
         }

@@ -48,8 +48,8 @@ class PresenterEventLinksList(var actionId: String) : BasePresenterKt<ViewEventL
                         viewState.addAdapterItems(it as List<ModelEventLink>)
                     }
                 }, Consumer {
-                    // Any error empties the list and is then reported through the bus.
-                    viewState.setAdapterItems(ArrayList())
+                    // An error on page 1 empties the list; any error is reported through the bus.
+                    if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

@@ -51,8 +51,8 @@ class PresenterEventPartnerList(private var groupId: String) : BasePresenterKt<V
                         viewState.addAdapterItems(it as List<ModelEventPartner>)
                     }
                 }, Consumer {
-                    // On error the list is cleared and the error is sent over the bus.
-                    viewState.setAdapterItems(ArrayList())
+                    // On error for page 1 the list is cleared and the error is sent over the bus.
+                    if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

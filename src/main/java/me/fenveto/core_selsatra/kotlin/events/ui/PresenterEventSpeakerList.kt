@@ -47,8 +47,8 @@ class PresenterEventSpeakerList(var eventId: String) : BasePresenterKt<ViewEvent
                         viewState.addAdapterItems(it  as List<ModelEventSpeaker>)
                     }
                 }, Consumer {
-                    // On failure the list is emptied and the error is posted for display.
-                    viewState.setAdapterItems(ArrayList())
+                    // On failure of page 1 the list is emptied and the error is posted for display.
+                    if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
         addToUndisposable(disposable)

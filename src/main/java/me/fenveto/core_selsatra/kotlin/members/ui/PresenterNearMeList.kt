@@ -53,9 +53,9 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
                     // page 1 and appends otherwise.
                     rxBus.post(RxBusMoreUsersNearMeMap(page, members))
                 }, { throwable ->
-                    viewState.setAdapterItems(emptyList())
-                    // On failure the list is emptied but the map receives no event and keeps its
-                    // last markers.
+                    if (page == 1) viewState.setAdapterItems(emptyList()) else viewState.addAdapterItems(emptyList())
+                    // On failure of page 1 the list is emptied; the map receives no event and keeps
+                    // its last markers.
                     rxBus.post(RxBusShowMessageError(throwable))
                 }))
     }

@@ -48,9 +48,9 @@ class PresenterNoteList : BasePresenterKt<ViewNoteList>(), SimpleSearchListPrese
                 .subscribe({ notes ->
                     if (page == 1) viewState.setAdapterItems(notes) else viewState.addAdapterItems(notes)
                 }, { throwable ->
-                    viewState.setAdapterItems(ArrayList())
-                    // The list is emptied before the error is posted, so stale notes are not shown
-                    // with the message.
+                    if (page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
+                    // On page 1 the list is emptied before the error is posted, so stale notes are
+                    // not shown with the message.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 }))
     }

@@ -48,9 +48,9 @@ class PresenterResCategory: BasePresenterKt<ViewResCategory>(), FilterSearchList
                 .subscribe({
                     if(page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it)
                 }, {
-                    // On failure the list is emptied rather than left stale, and the error is
-                    // posted for display.
-                    viewState.setAdapterItems(ArrayList())
+                    // On failure of page 1 the list is emptied rather than left stale, and the
+                    // error is posted for display.
+                    if(page == 1) viewState.setAdapterItems(ArrayList()) else viewState.addAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(it))
                 }).let { addToUndisposable(it) }
     }

@@ -48,8 +48,8 @@ class PresenterResources(val categoryId: String) : BasePresenterKt<ViewResources
                 .subscribe({
                     if(page == 1) viewState.setAdapterItems(it) else viewState.addAdapterItems(it)
                 }, {
-                    // A failed load empties the list instead of keeping outdated items.
-                    viewState.setAdapterItems(listOf())
+                    // A failed page 1 load empties the list instead of keeping outdated items.
+                    if(page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
                     mRxBus.post(RxBusShowMessageError(it))
                 }).let { addToUndisposable(it) }
     }

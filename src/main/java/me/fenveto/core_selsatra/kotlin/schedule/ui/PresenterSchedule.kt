@@ -50,8 +50,8 @@ class PresenterSchedule : BasePresenterKt<ViewSchedule>(), SimpleSearchListPrese
 						viewState.addAdapterItems(it)
 					}
 				}, {
-					// On error the list is emptied, even when the failed request was a later page.
-					viewState.setAdapterItems(listOf())
+					// On error for page 1 the list is emptied; a later page keeps the rows shown.
+					if (page == 1) viewState.setAdapterItems(listOf()) else viewState.addAdapterItems(listOf())
 					mRxBus.post(RxBusShowMessageError(it))
 				})
 		addToUndisposable(disposable)
