@@ -69,10 +69,11 @@ fun ModelCatPost.compare(model: ModelCatPost): Boolean {
 }
 
 /**
- * Only indices of this list are checked: a longer models list still passes, a shorter one throws
- * IndexOutOfBounds, and two empty lists are equal.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch, and two empty lists are equal.
  */
 fun List<ModelCatPost>.compare(models: List<ModelCatPost>): Boolean {
+    if (this.size != models.size) return false
     for ((i, dataModel) in withIndex()) {
         if (!dataModel.compare(models[i])) return false
     }

@@ -66,9 +66,10 @@ fun ModelCatPostLast.compare(model: ModelCatPostLast): Boolean {
 }
 
 /**
- * Not symmetric: a.compare(b) can be true while b.compare(a) throws when b is longer.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelCatPostLast>.compare(models: List<ModelCatPostLast>): Boolean {
+    if (this.size != models.size) return false
     for ((i, dataModel) in withIndex()) {
         if (!dataModel.compare(models[i])) return false
     }

@@ -73,9 +73,10 @@ fun ModelCatPostLastCategory.compare(model: ModelCatPostLastCategory): Boolean {
 }
 
 /**
- * Compares only up to this list's size; extra entries in models are ignored, fewer throw.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelCatPostLastCategory>.compare(models: List<ModelCatPostLastCategory>): Boolean {
+    if (this.size != models.size) return false
     for ((i, dataModel) in withIndex()) {
         if (!dataModel.compare(models[i])) return false
     }

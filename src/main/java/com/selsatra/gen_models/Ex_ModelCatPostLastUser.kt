@@ -68,9 +68,10 @@ fun ModelCatPostLastUser.compare(model: ModelCatPostLastUser): Boolean {
 }
 
 /**
- * Checks only this list's length; models may be longer, and a shorter one throws.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelCatPostLastUser>.compare(models: List<ModelCatPostLastUser>): Boolean {
+    if (this.size != models.size) return false
     for ((i, dataModel) in withIndex()) {
         if (!dataModel.compare(models[i])) return false
     }

@@ -76,9 +76,10 @@ fun ModelCategoryResource.compare(model: ModelCategoryResource): Boolean {
 }
 
 /**
- * Length of models is never checked against this list.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelCategoryResource>.compare(models: List<ModelCategoryResource>): Boolean {
+    if (this.size != models.size) return false
     for ((i, dataModel) in withIndex()) {
         if (!dataModel.compare(models[i])) return false
     }

@@ -59,10 +59,11 @@ fun ModelDiscussionReply.compare(model: ModelDiscussionReply): Boolean {
 }
 
 /**
- * Iterates only this list: a longer models list with a matching prefix still counts as equal, and
- * a shorter one throws.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelDiscussionReply>.compare(models: List<ModelDiscussionReply>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i++]).not()) return false

@@ -60,9 +60,10 @@ fun ModelDiscussionView.compare(model: ModelDiscussionView): Boolean {
 }
 
 /**
- * Length of this list drives the loop: extra entries in models are ignored, missing ones throw.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelDiscussionView>.compare(models: List<ModelDiscussionView>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i++]).not()) return false

@@ -54,9 +54,10 @@ fun ModelEventFile.compare(model: ModelEventFile): Boolean {
 }
 
 /**
- * Only this list's size is walked; a longer models list can still match and a shorter one throws.
+ * Lists of different sizes are unequal; otherwise items are compared in order.
  */
 fun List<ModelEventFile>.compare(models: List<ModelEventFile>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i++]).not()) return false

@@ -53,10 +53,11 @@ fun ModelEventFileUpload.compare(model: ModelEventFileUpload): Boolean {
 }
 
 /**
- * Pairs elements by index over this list's length only. A longer second list is not inspected past
- * that length.
+ * Lists of different sizes are unequal; otherwise elements are paired by index, stopping at the
+ * first mismatch.
  */
 fun MutableList<ModelEventFileUpload>.compare(models: MutableList<ModelEventFileUpload>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { i, uploads ->
         if (!uploads.compare(models[i])) {
             return false

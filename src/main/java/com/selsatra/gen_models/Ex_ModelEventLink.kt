@@ -52,9 +52,10 @@ fun ModelEventLink.compare(model: ModelEventLink): Boolean {
 }
 
 /**
- * Matches elements position by position, bounded by this list. The order of both lists matters.
+ * Lists of different sizes are unequal; otherwise elements are matched position by position.
  */
 fun MutableList<ModelEventLink>.compare(models: MutableList<ModelEventLink>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { i, uploads ->
         if (!uploads.compare(models[i])) {
             return false

@@ -68,10 +68,11 @@ fun ModelEventPartner.compare(model: ModelEventPartner): Boolean {
 }
 
 /**
- * Index-based pairing over this list's size. The receiver's length decides how many pairs are
- * checked.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun MutableList<ModelEventPartner>.compare(models: MutableList<ModelEventPartner>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { i, uploads ->
         if (!uploads.compare(models[i])) {
             return false

@@ -60,9 +60,10 @@ fun ModelRepliesChildren.compare(model: ModelRepliesChildren): Boolean {
 }
 
 fun List<ModelRepliesChildren>.compare(models: List<ModelRepliesChildren>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
-    // Walks only this list: a longer argument passes if its prefix matches, and a shorter one
-    // throws IndexOutOfBoundsException.
+    // Lists of different sizes are unequal; otherwise items are compared in order, stopping at
+    // the first mismatch.
     this.forEach { if (!it.compare(models[i])) return false; i++ }
     return true
 }

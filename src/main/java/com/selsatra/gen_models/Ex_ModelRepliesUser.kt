@@ -56,9 +56,10 @@ fun ModelRepliesUser.compare(model: ModelRepliesUser): Boolean {
 }
 
 fun MutableList<ModelRepliesUser>.compare(models: MutableList<ModelRepliesUser>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
-    // Iterates over the receiver alone, so a longer argument can still compare equal and a shorter
-    // one throws.
+    // Lists of different sizes are unequal; otherwise items are compared in order, stopping at
+    // the first mismatch.
     this.forEach { if (!it.compare(models[i])) return false; i++ }
     return true
 }

@@ -49,8 +49,9 @@ fun ModelResource.compare(model: ModelResource): Boolean {
 }
 
 fun MutableList<ModelResource>.compare(models: MutableList<ModelResource>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
-    // No size check: only the receiver's length is walked, and a shorter argument throws.
+    // Lists of different sizes are unequal; otherwise items are compared in order.
     this.forEach { if (!it.compare(models[i])) return false; i++ }
     return true
 }

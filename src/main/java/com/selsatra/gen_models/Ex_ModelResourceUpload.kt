@@ -53,9 +53,10 @@ fun ModelResourceUpload.compare(model: ModelResourceUpload): Boolean {
 }
 
 fun MutableList<ModelResourceUpload>.compare(models: MutableList<ModelResourceUpload>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
-    // Only the receiver's length is checked, so a longer argument can match and a shorter one
-    // throws.
+    // Lists of different sizes are unequal; otherwise items are compared in order, stopping at
+    // the first mismatch.
     this.forEach { if (!it.compare(models[i])) return false; i++ }
     return true
 }

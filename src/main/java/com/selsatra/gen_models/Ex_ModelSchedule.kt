@@ -51,10 +51,11 @@ fun ModelSchedule.compare(model: ModelSchedule) =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Compares only up to this list's size: extra entries in models are ignored, and a shorter models
- * list throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelSchedule>.compare(models: List<ModelSchedule>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, element ->
         if (!element.compare(models[index]))
             return false

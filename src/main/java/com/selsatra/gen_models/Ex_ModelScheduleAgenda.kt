@@ -45,10 +45,11 @@ fun ModelScheduleAgenda.compare(model: ModelScheduleAgenda) =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Checks only the receiver's indices: a longer models list with a matching prefix still returns
- * true, and a shorter one throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelScheduleAgenda>.compare(models: List<ModelScheduleAgenda>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, element ->
         if (!element.compare(models[index]))
             return false

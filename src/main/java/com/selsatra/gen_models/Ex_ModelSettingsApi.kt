@@ -36,10 +36,11 @@ fun ModelSettingsApi.compare(model: ModelSettingsApi) =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Iterates the receiver only: a longer models list passes on a matching prefix, and a shorter one
- * throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelSettingsApi>.compare(models: List<ModelSettingsApi>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, element ->
         if (!element.compare(models[index]))
             return false

@@ -43,10 +43,11 @@ fun ModelSettingsLocal.compare(model: ModelSettingsLocal) =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Length is not checked: extra models entries are ignored and a shorter models list throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelSettingsLocal>.compare(models: List<ModelSettingsLocal>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, element ->
         if (!element.compare(models[index]))
             return false

@@ -47,10 +47,11 @@ fun ModelSpeaker.compare(model: ModelSpeaker) =
         this.toJsonFull().toString() == model.toJsonFull().toString()
 
 /**
- * Prefix check over the receiver: a longer models list with matching leading entries returns true,
- * and a shorter one throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelSpeaker>.compare(models: List<ModelSpeaker>): Boolean {
+    if (this.size != models.size) return false
     forEachIndexed { index, element ->
         if (!element.compare(models[index]))
             return false

@@ -65,10 +65,11 @@ fun ModelUserHL.compare(model: ModelUserHL): Boolean {
 }
 
 /**
- * Walks this list only: a longer models list still compares true if its prefix matches, and a
- * shorter one throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared in order, stopping at the
+ * first mismatch.
  */
 fun List<ModelUserHL>.compare(models: List<ModelUserHL>): Boolean {
+    if (this.size != models.size) return false
     var i = 0
     this.forEach {
         if (it.compare(models[i]).not()) { return false }
