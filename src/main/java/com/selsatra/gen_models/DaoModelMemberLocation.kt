@@ -17,7 +17,7 @@ interface DaoModelMemberLocation {
     @Update
     fun update(value: ModelMemberLocation)
 
-    @Query("SELECT * FROM member_location WHERE uid")
+    @Query("SELECT * FROM member_location")
     fun findAll(): List<ModelMemberLocation>
 
     /**
