@@ -1,5 +1,8 @@
 package me.fenveto.core_selsatra.feature.chat.views;
 
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType;
+
 import java.util.List;
 
 import me.fenveto.core_selsatra.base.BaseMvpView;
@@ -22,7 +25,9 @@ public interface ChatMessageDirectView extends BaseMvpView {
     void stateProgressLoadMore(boolean state);
     void stateProgressBar(boolean state);
     void stateProgressMessageAttachment(boolean state);
+    @StateStrategyType(SkipStrategy.class)
     void openImagePicker();
+    @StateStrategyType(SkipStrategy.class)
     void openFilePicker();
     void userBlocked();
 }

@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.feature.forum.views;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import java.lang.Override;
 
 public class ForumAddPostView$$State extends MvpViewState<ForumAddPostView> implements ForumAddPostView {
@@ -88,7 +89,7 @@ public class ForumAddPostView$$State extends MvpViewState<ForumAddPostView> impl
 
 	public class OpenImagePickerCommand extends ViewCommand<ForumAddPostView> {
 		OpenImagePickerCommand() {
-			super("openImagePicker", AddToEndStrategy.class);
+			super("openImagePicker", SkipStrategy.class);
 		}
 
 		@Override
@@ -99,7 +100,7 @@ public class ForumAddPostView$$State extends MvpViewState<ForumAddPostView> impl
 
 	public class OpenFilePickerCommand extends ViewCommand<ForumAddPostView> {
 		OpenFilePickerCommand() {
-			super("openFilePicker", AddToEndStrategy.class);
+			super("openFilePicker", SkipStrategy.class);
 		}
 
 		@Override

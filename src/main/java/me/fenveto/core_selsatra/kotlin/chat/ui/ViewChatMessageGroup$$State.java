@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy;
 import java.lang.Override;
 import java.lang.String;
 import java.util.ArrayList;
@@ -312,7 +313,7 @@ public class ViewChatMessageGroup$$State extends MvpViewState<ViewChatMessageGro
 
 	public class OpenImagePickerCommand extends ViewCommand<ViewChatMessageGroup> {
 		OpenImagePickerCommand() {
-			super("openImagePicker", AddToEndStrategy.class);
+			super("openImagePicker", SkipStrategy.class);
 		}
 
 		@Override
@@ -323,7 +324,7 @@ public class ViewChatMessageGroup$$State extends MvpViewState<ViewChatMessageGro
 
 	public class OpenFilePickerCommand extends ViewCommand<ViewChatMessageGroup> {
 		OpenFilePickerCommand() {
-			super("openFilePicker", AddToEndStrategy.class);
+			super("openFilePicker", SkipStrategy.class);
 		}
 
 		@Override

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.chat.ui
 
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup
 
@@ -18,7 +20,9 @@ interface ViewChatMessageGroup : BaseMvpView {
     fun stateProgressLoadMore(state: Boolean)
     fun stateProgressBar(state: Boolean)
     fun stateProgressMessageAttachment(state: Boolean)
+    @StateStrategyType(SkipStrategy::class)
     fun openImagePicker()
+    @StateStrategyType(SkipStrategy::class)
     fun openFilePicker()
     fun renameChatSuccess(name: String)
     fun exitChatSuccess()

@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.forum.ui
 
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost
 
@@ -9,7 +11,9 @@ import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost
 interface ViewPostEdit : BaseMvpView {
 
     fun setDataPost(postDetail: ModelPost)
+    @StateStrategyType(SkipStrategy::class)
     fun openImagePicker()
+    @StateStrategyType(SkipStrategy::class)
     fun openFilePicker()
     fun successEdit()
     /**

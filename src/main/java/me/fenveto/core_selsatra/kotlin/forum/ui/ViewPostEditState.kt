@@ -3,12 +3,13 @@ package me.fenveto.core_selsatra.kotlin.forum.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import me.fenveto.core_selsatra.kotlin.forum.data.ModelPost
 
 /**
- * View-state proxy: every call is recorded as a command and sent to each attached view, so views
- * that attach later can replay it.
+ * View-state proxy: every call but the pickers is recorded as a command and sent to each attached
+ * view, so views that attach later can replay it.
  */
 class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
 
@@ -100,16 +101,16 @@ class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
     }
 
     /**
-     * Picker commands are queued as well, so a picker opens again when a view attaches after the
-     * call.
+     * Picker commands are not queued, so a picker opens only on the views attached at the call
+     * and never again when a view attaches later.
      */
-    inner class OpenImagePickerCommand: ViewCommand<ViewPostEdit>("openImagePicker", AddToEndStrategy::class.java) {
+    inner class OpenImagePickerCommand: ViewCommand<ViewPostEdit>("openImagePicker", SkipStrategy::class.java) {
         override fun apply(mvpView: ViewPostEdit) {
             mvpView.openImagePicker()
         }
     }
 
-    inner class OpenFilePickerCommand: ViewCommand<ViewPostEdit>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand: ViewCommand<ViewPostEdit>("openFilePicker", SkipStrategy::class.java) {
         override fun apply(mvpView: ViewPostEdit) {
             mvpView.openFilePicker()
         }

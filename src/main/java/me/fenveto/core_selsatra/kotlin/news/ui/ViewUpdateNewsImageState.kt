@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import me.fenveto.core_selsatra.kotlin.news.data.ModelNewsFeed
 
@@ -53,8 +54,8 @@ open class `ViewUpdateNewsImage$$State` :
     }
 
     override fun openImagePicker() {
-        // Every openImagePicker call is kept and replayed, so a view that reattaches opens the
-        // picker again.
+        // openImagePicker calls are not kept, so a view that reattaches does not open the picker
+        // again.
         val command = OpenImagePickerCommand()
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -69,7 +70,7 @@ open class `ViewUpdateNewsImage$$State` :
     /**
      * No arguments: the command only asks the view to open the picker.
      */
-    inner class OpenImagePickerCommand constructor() : ViewCommand<ViewUpdateNewsImage>("openImagePicker", AddToEndStrategy::class.java) {
+    inner class OpenImagePickerCommand constructor() : ViewCommand<ViewUpdateNewsImage>("openImagePicker", SkipStrategy::class.java) {
         override fun apply(mvpView: ViewUpdateNewsImage) {
             mvpView.openImagePicker()
         }
