@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui;
 import com.arellomobile.mvp.viewstate.MvpViewState;
 import com.arellomobile.mvp.viewstate.ViewCommand;
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy;
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy;
 import java.lang.Override;
 import java.lang.String;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public class ViewChatTab$$State extends MvpViewState<ViewChatTab> implements Vie
 		public final String name;
 
 		OpenChatDirectCommand(String id, String userId, String name) {
-			super("openChatDirect", AddToEndStrategy.class);
+			super("openChatDirect", OneExecutionStateStrategy.class);
 
 			this.id = id;
 			this.userId = userId;
@@ -116,7 +117,7 @@ public class ViewChatTab$$State extends MvpViewState<ViewChatTab> implements Vie
 		public final String name;
 
 		OpenChatGroupCommand(String id, ArrayList<String> userIds, String name) {
-			super("openChatGroup", AddToEndStrategy.class);
+			super("openChatGroup", OneExecutionStateStrategy.class);
 
 			this.id = id;
 			this.userIds = userIds;
@@ -133,7 +134,7 @@ public class ViewChatTab$$State extends MvpViewState<ViewChatTab> implements Vie
 		public final ArrayList<String> ids;
 
 		CreateChatGroupCommand(ArrayList<String> ids) {
-			super("createChatGroup", AddToEndStrategy.class);
+			super("createChatGroup", OneExecutionStateStrategy.class);
 
 			this.ids = ids;
 		}
