@@ -41,9 +41,10 @@ public class ChatDialogDirectPresenter extends BasePresenter<ViewChatDialogDirec
      * Set once a page comes back empty, so scrolling further asks for nothing.
      */
     private boolean lastPage;
+    private boolean loading;
 
     public void loadNextPage() {
-        if (!lastPage) updateList(page + 1);
+        if (!lastPage && !loading) updateList(page + 1);
     }
 
     /**
@@ -51,10 +52,12 @@ public class ChatDialogDirectPresenter extends BasePresenter<ViewChatDialogDirec
      */
     public void updateList(int page) {
         getViewState().stateRefreshingView(page == 1);
+        loading = true;
         addToUndisposable(mDataManager.getChat().getListChat(ModelChatGroup.TYPE_DIRECT, "", page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(items -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     this.page = page;
                     lastPage = items.isEmpty();
                     if (page == 1) {
@@ -64,6 +67,7 @@ public class ChatDialogDirectPresenter extends BasePresenter<ViewChatDialogDirec
                     }
                 }, throwable -> {
                     getViewState().stateRefreshingView(false);
+                    loading = false;
                     getRxBus().post(new RxBusShowMessageError(throwable));
                 }));
     }

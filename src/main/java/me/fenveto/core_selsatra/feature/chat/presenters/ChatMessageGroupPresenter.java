@@ -58,6 +58,8 @@ public class ChatMessageGroupPresenter extends BasePresenter<ViewChatMessageGrou
     private boolean mMuted;
     private int mUntil;
     private int mSince;
+    private boolean mLoadingNew;
+    private boolean mPendingNew;
     private int mTotalMessage;
     private final int mChatId;
     /**
@@ -256,7 +258,12 @@ public class ChatMessageGroupPresenter extends BasePresenter<ViewChatMessageGrou
      * Fetches messages newer than mSince and advances it to the last id received. The new messages
      * are cached one page at a time, and each is added to the view in order.
      */
-    private void addNewMessage() {
+    private synchronized void addNewMessage() {
+        if (mLoadingNew) {
+            mPendingNew = true;
+            return;
+        }
+        mLoadingNew = true;
         addToUndisposable(mDataManager.getChatOld()
                 .getAllMessage(mChatId, mSince, null).doOnSuccess(chatMessageListResponseResponse -> {
                     ChatMessageListResponse response = chatMessageListResponseResponse.body();
@@ -285,7 +292,19 @@ public class ChatMessageGroupPresenter extends BasePresenter<ViewChatMessageGrou
                                 readMessage(Integer.parseInt(messageGroup.getId()));
                             }
                         }
-                    }, throwable -> getRxBus().post(new RxBusShowMessageError(throwable))));
+                        finishNewMessage();
+                    }, throwable -> {
+                        getRxBus().post(new RxBusShowMessageError(throwable));
+                        finishNewMessage();
+                    }));
+    }
+
+    private synchronized void finishNewMessage() {
+        mLoadingNew = false;
+        if (mPendingNew) {
+            mPendingNew = false;
+            addNewMessage();
+        }
     }
 
     private void readMessage(int lastMessageId) {
