@@ -39,12 +39,16 @@ abstract class BaseAdapterBanner(
         super.onViewAttachedToWindow(holder)
         // Type 2 is the banner row type from getItemViewType.
         if (holder.itemViewType == 2) {
-            val banner = items[holder.adapterPosition] as ModelBanner
-            // getValue throws when the banner type is not one of the three constants.
-            AnalyticApp.get().eventAdvertisementsBannerView(banner.title, banner.content, banner.viewUrl, banner.clickUrl, hashMapOf(
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val banner = items[position] as ModelBanner
+            // Only the three banner type constants report a view event.
+            hashMapOf(
                     TYPE_BANNER_TITLE_DESC to AdvertisementsBannerView.IMAGE_TITLE,
                     TYPE_BANNER_DESC to AdvertisementsBannerView.IMAGE_DESC,
-                    TYPE_BANNER_IMAGE to AdvertisementsBannerView.IMAGE).getValue(banner.type))
+                    TYPE_BANNER_IMAGE to AdvertisementsBannerView.IMAGE)[banner.type]?.let { bannerView ->
+                AnalyticApp.get().eventAdvertisementsBannerView(banner.title, banner.content, banner.viewUrl, banner.clickUrl, bannerView)
+            }
             // Each time the banner row is attached, its view URL is reported again.
             if (presenter != null) {
                 presenter!!.viewBanner(banner.viewUrl)

@@ -105,7 +105,9 @@ class AdapterPostsList(viewId: Int, activity: BaseActivity) : BaseAdapterBannerA
         if (holder.itemViewType == 1) {
             // Reads the item at the holder's current adapter position each time the view is
             // attached, so an impression is logged every time the row scrolls back into view.
-            val item = items[holder.adapterPosition]
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val item = items[position]
             if (item is ModelPost) {
                 AnalyticApp.get().eventForumsScreenCategoriesScreenPostImpression(item.categoryId, item.category.name,
                     item.id, item.forumText)

@@ -110,7 +110,9 @@ abstract class AdapterNews(layoutId: Int,
         // View type 1 always holds a ModelNewsFeed, and an impression event is sent each time such
         // a row comes onto the screen.
         if (holder.itemViewType == 1) {
-            (items[holder.adapterPosition] as ModelNewsFeed).let {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            (items[position] as ModelNewsFeed).let {
                 when(it.type) {
                         "poll" -> {
                             AnalyticApp.get().eventPollsImpression(it.id, it.pollText)
