@@ -123,7 +123,7 @@ class QrJobsTest {
         main.findViewById<View>(R.id.btnScanClick).touch()
         Screens.settle()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(context).nextStartedActivity.action)
-        val scan = main.supportFragmentManager.fragments.filterIsInstance<FragmentScanQr>().single()
+        val scan = main.supportFragmentManager.fragments.filterIsInstance<FragmentQrTab>().single().childFragmentManager.fragments.filterIsInstance<FragmentScanQr>().single()
         scan.handleResult(Result("https://example.org/other", null, null, BarcodeFormat.QR_CODE))
         Screens.settle()
         assertEquals(main.getString(R.string.members_error_scan_qr), ShadowToast.getTextOfLatestToast())

@@ -29,7 +29,7 @@ class FragmentNewsTab : BaseFragmentKt(R.layout.common_layout_tab), ViewNewsTab 
         ivAction1.setImageResource(R.drawable.common_bar_search)
         ivAction1.visibility = View.VISIBLE
 
-        val fragmentAdapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager)
+        val fragmentAdapter = BasePagerAdapterDelay(childFragmentManager)
         //Just news
         fragmentAdapter.addFragment(FragmentNewsList(), getString(R.string.news_tab_list))
         //Rss

@@ -30,7 +30,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
             initDefaultToolbar()
 
             //Добавляем якори табов и класов фрагментов
-            val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager).apply {
+            val adapter = BasePagerAdapterDelay(childFragmentManager).apply {
                 addFragment(FragmentMyCard(), getString(R.string.qr_hub_tab_my_card))
                 addFragment(FragmentCards(), getString(R.string.qr_hub_tab_saved))
                 addFragment(FragmentScanQr(), getString(R.string.qr_hub_tab_scan))
