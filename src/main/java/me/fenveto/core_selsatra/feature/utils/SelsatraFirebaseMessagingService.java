@@ -48,11 +48,6 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
 
     @Inject
     protected DataManager mDataManager;
-    private Disposable disposableNews;
-    private Disposable disposablePoll;
-    private Disposable disposableForum;
-    private Disposable disposableEvent;
-    private Disposable disposableAgenda;
     private String id;
 
     public SelsatraFirebaseMessagingService() {
@@ -153,7 +148,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
      */
     private void createNewsNotification(String body, String title, Intent intentSuccess) {
         final Disposable[] subscription = new Disposable[1];
-        disposableNews = subscription[0] = mDataManager.getNews()
+        subscription[0] = mDataManager.getNews()
                 .getViewNews(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelNewsFeed -> {
@@ -172,7 +167,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
         // The id is parsed as an int here. Since the body pattern only accepts digits, an id too
         // large for int throws before the request starts.
         final Disposable[] subscription = new Disposable[1];
-        disposablePoll = subscription[0] = mDataManager.getCommonOld()
+        subscription[0] = mDataManager.getCommonOld()
                 .getPollView(Integer.parseInt(body.substring(body.lastIndexOf("/") + 1)))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelPollViewResponseRetrofitResponse -> {
@@ -194,7 +189,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
 
     private void createForumNotification(String body, String title, Intent intentSuccess) {
         final Disposable[] subscription = new Disposable[1];
-        disposableForum = subscription[0] = mDataManager.getForum()
+        subscription[0] = mDataManager.getForum()
                 .getViewPost(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelPost -> {
@@ -211,7 +206,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
 
     private void createEventNotification(String body, String title, Intent intentSuccess) {
         final Disposable[] subscription = new Disposable[1];
-        disposableEvent = subscription[0] = mDataManager.getEventsOld()
+        subscription[0] = mDataManager.getEventsOld()
                 .getViewEvent(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(eventViewResponseRetrofitResponse -> {
@@ -231,7 +226,7 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
 
     private void createAgendaNotification(String body, String title, Intent intentSuccess) {
         final Disposable[] subscription = new Disposable[1];
-        disposableAgenda = subscription[0] = mDataManager.getEvents()
+        subscription[0] = mDataManager.getEvents()
                 .getViewAgenda(body.substring(body.lastIndexOf("/") + 1))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(modelAgenda -> {

@@ -28,13 +28,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ResourcesJobsTest {
 
-    @Test
-    fun eachCategoryListsItsResourcesThatOpen() {
+    /** Opens the resources section on the main screen, as anna, once its categories show. */
+    private fun categories(): ActivityMain {
         Ui.signedIn("anna", "anna123")
         DataManager().members.getUser().get()
         val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
         main.replace(FragmentResCategory(), "RESOURCES_FRAGMENT")
         shows(main, "Guidelines", "Forms")
+        return main
+    }
+
+    @Test
+    fun eachCategoryListsItsResourcesThatOpen() {
+        val main = categories()
 
         tap(main, "Forms")
         val forms = Screens.follow() as ActivityResources
@@ -56,11 +62,7 @@ class ResourcesJobsTest {
 
     @Test
     fun theSearchIconFindsACategory() {
-        Ui.signedIn("anna", "anna123")
-        DataManager().members.getUser().get()
-        val main = Robolectric.buildActivity(ActivityMain::class.java).setup().get()
-        main.replace(FragmentResCategory(), "RESOURCES_FRAGMENT")
-        shows(main, "Guidelines", "Forms")
+        val main = categories()
         val category = main.supportFragmentManager.fragments.filterIsInstance<FragmentResCategory>().single().requireView()
         category.findViewById<View>(R.id.ivAction1).touch()
         val search = category.findViewById<MaterialSearchView>(R.id.searchView)
