@@ -24,6 +24,22 @@ abstract class FragmentBaseIntegration(
     private val field: InterfaceModelIntegration?
         get() = this as? InterfaceModelIntegration
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A field the system re-creates after a rotation or a restart gets its params and model
+        // back from the state saved below.
+        savedInstanceState?.getString("params")?.let { field?.params = JSONObject(it) }
+        savedInstanceState?.getString("model")?.let { field?.model = JSONObject(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        field?.let {
+            outState.putString("params", it.params.toString())
+            outState.putString("model", it.model.toString())
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             inflater.inflate(layoutId, container, false)
 

@@ -21,6 +21,10 @@ class FragmentIntegrationText(params: JSONObject, model: JSONObject) :
     override var params: JSONObject = params
     override var model: JSONObject = model
 
+    // The system re-creates the field with this constructor; FragmentBaseIntegration restores its
+    // params and model.
+    constructor() : this(JSONObject(), JSONObject())
+
     override fun onCreateViewIntegration() {
         updateParams(params)
         updateModel(model)

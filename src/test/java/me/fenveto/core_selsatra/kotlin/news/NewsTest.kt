@@ -38,10 +38,13 @@ import me.fenveto.core_selsatra.kotlin.news.data.RequestUpdateNews
 import me.fenveto.core_selsatra.kotlin.news.data.updateNews
 import me.fenveto.core_selsatra.kotlin.news.data.addReply
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.common.data.ModelReplies
 import androidx.fragment.app.Fragment
 import me.fenveto.core_selsatra.kotlin.other.data.getStatusExternalFeed
 import me.fenveto.core_selsatra.kotlin.other.data.updateSettings
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -194,6 +197,15 @@ class NewsTest {
         post.findViewById<EditText>(R.id.mentionsEditText).setText("Which one is free?")
         post.findViewById<View>(R.id.imButtonSend).tap()
         post.shows("Which one is free?")
+    }
+
+    @Test
+    fun answersToAReplyKeepTheirDateOrder() {
+        fun reply(id: Int, parent: Int, created: Long, vararg answers: JSONObject) = JSONObject().put("news_reply_id", id)
+                .put("news_id", 1).put("parent_id", parent).put("created", created).put("replies", JSONArray(answers.toList()))
+        // reply 2 answers reply 1; the answers to reply 2 came as 4, then 3
+        val replies = ModelReplies.mapper(reply(1, 0, 1, reply(2, 1, 2, reply(3, 2, 20), reply(4, 2, 10)))).getJSONArray("replies")
+        assertEquals(listOf(2, 4, 3), (0 until replies.length()).map { replies.getJSONObject(it).getInt("reply_id") })
     }
 
     @Test

@@ -177,4 +177,31 @@ class SettingsJobsTest {
         Screens.waitFor { data.settings.getUserMe().get().optString("user_company") == company }
         Screens.waitFor { views<EditText>(screen.window.decorView).any { it.text.toString() == company } }
     }
+
+    @Test
+    fun contactDetailsSaveKeepsTheAddressCountry() {
+        Integration.setConfig(context, R.xml.integration_config)
+        val screen = open<Activity>(IntentSettings.integration(context, Integration.getMenuItems().first { it["id"] == "contact_details" }))
+        val phone = "+1555" + System.nanoTime() % 100000
+        views<TextInputLayout>(screen.window.decorView).first { it.hint == screen.getString(R.string.qr_card_data_cell_phone) }.editText!!.setText(phone)
+        tap(screen.findViewById<View>(R.id.ivAction1))
+        Screens.waitFor { data.settings.getUserMe().get().optString("user_cell_phone") == phone }
+        assertTrue(data.settings.getUserMe().get().getJSONArray("addresses").toString().contains("United States"))
+    }
+
+    @Test
+    fun accountDetailsStillSaveAfterTheScreenTurns() {
+        Integration.setConfig(context, R.xml.integration_config)
+        val intent = IntentSettings.integration(context, Integration.getMenuItems().first { it["id"] == "account_details" })
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        Screens.settle()
+        controller.recreate()
+        Screens.settle()
+        val screen = controller.get()
+        shows(screen, "Carla")
+        val company = "Turned Lab " + System.nanoTime()
+        views<TextInputLayout>(screen.window.decorView).first { it.isShown && it.hint == screen.getString(R.string.qr_card_data_company) }.editText!!.setText(company)
+        tap(screen.findViewById<View>(R.id.ivAction1))
+        Screens.waitFor { data.settings.getUserMe().get().optString("user_company") == company }
+    }
 }

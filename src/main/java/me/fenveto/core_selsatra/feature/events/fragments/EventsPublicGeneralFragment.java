@@ -156,10 +156,10 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
 
         if(autoReg && !event.isFollow()){
             mEventsPublicGeneralPresenter.sendFollow(event);
-            // Cleared right after sending so that a later setEventView for the same fragment does
-            // not send another follow.
-            autoReg = false;
         }
+        // Cleared after the first view, followed or not, so that a later setEventView for the same
+        // fragment never sends a follow the user did not ask for.
+        autoReg = false;
 
         mNavigator.replaceChildFragment(this, R.id.fragmentContainerGeneralInfo, EventsPublicGeneralInfoFragment.newInstance(event));
         // The buttons fragment is still replaced when there are no actions; only its container is

@@ -87,8 +87,9 @@ class ModelReplies(
         // Each reply is followed by its descendants, recursively
         private fun ArrayList<JSONObject>.repliesOrderByParent(parentId: Int = 0) : ArrayList<JSONObject> {
             return arrayListOf<JSONObject>().apply {
-                val replies: HashMap<Int, JSONObject> = hashMapOf()
-                // Keyed by reply id, so entries with a duplicate id collapse to the last one seen.
+                val replies: HashMap<Int, JSONObject> = linkedMapOf()
+                // Keyed by reply id, so entries with a duplicate id collapse to the last one seen;
+                // the linked map keeps the date order for the recursion below.
                 this@repliesOrderByParent.map { replies[it.getId()] = it }
                 this@repliesOrderByParent.forEach { item ->
                     if (!this@apply.contains(item)) {
@@ -109,7 +110,7 @@ class ModelReplies(
 
         private fun List<JSONObject>.repliesOrderByDate() : ArrayList<JSONObject> {
             val newsReplies: HashMap<Int, JSONObject> = hashMapOf()
-            val dates: HashMap<Int, Long> = hashMapOf()
+            val dates: HashMap<Int, Long> = linkedMapOf()
             forEach {
                 newsReplies[it.getId()] = it
                 dates[it.getId()] = it.getLong("created")

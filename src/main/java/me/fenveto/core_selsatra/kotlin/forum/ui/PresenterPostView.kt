@@ -53,8 +53,8 @@ class PresenterPostView(
 
     // Looks up members for an "@" mention query, suppressing rapid repeated calls
     fun searchMembers(queryToken: QueryToken) {
-        // Calls arriving within 1000 ms of the last accepted one are ignored, so fast typing does
-        // not start a member request for every keystroke.
+        // Calls within 1000 ms of each other are folded together and only the last one runs, so
+        // fast typing does not start a member request for every keystroke.
         doubleSuppress(1000) {
             val queryString = queryToken.tokenString
 

@@ -59,6 +59,8 @@ fun AdapterNews.onBindViewForum(holder: View, model: ModelNewsFeed, position: In
         holder.findViewById<ImageView>(R.id.ivNewsForumImageInfo)
             .setImageResource(R.drawable.forum_default_load)
         if (Images.isImage(upload.url)) {
+            // Loaded into the row's view, so Glide cancels the load of the post this row showed
+            // before and a late result can't land on this post.
             BaseGlide.load(holder.context, upload.url)
                 .listener(object: GladeListener {
                     override fun onLoadFailed() {
@@ -70,7 +72,7 @@ fun AdapterNews.onBindViewForum(holder: View, model: ModelNewsFeed, position: In
                         holder.findViewById<ImageView>(R.id.ivNewsForumImageData).setImageDrawable(resource)
                     }
                 })
-                .submit()
+                .into(holder.findViewById<ImageView>(R.id.ivNewsForumImageData))
             // Marks the block shown as soon as a load starts, before the result arrives; the break
             // stops any later upload from replacing it.
             visible = true

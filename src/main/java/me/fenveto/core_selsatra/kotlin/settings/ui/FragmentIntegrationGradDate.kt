@@ -23,6 +23,10 @@ class FragmentIntegrationGradDate(params: JSONObject, model: JSONObject) :
     override var params: JSONObject = params
     override var model: JSONObject = model
 
+    // The system re-creates the field with this constructor; FragmentBaseIntegration restores its
+    // params and model.
+    constructor() : this(JSONObject(), JSONObject())
+
     override fun onCreateViewIntegration() {
         updateParams(params)
         updateModel(model)

@@ -54,6 +54,7 @@ fun PresenterIntegration.preparationModel(context: Context, title: String): JSON
                 addressJson.put("address_city", addressObject.getString("address_city"))
                 addressJson.put("address_state", addressObject.getString("address_state"))
                 addressJson.put("address_zip", addressObject.getString("address_zip"))
+                addressJson.put("address_country", addressObject.getString("address_country"))
 
                 // Addresses are keyed by their type; a repeated type overwrites the earlier one.
                 addressesJson.put(jsonArray.getJSONObject(i).getString("type"), addressJson)
