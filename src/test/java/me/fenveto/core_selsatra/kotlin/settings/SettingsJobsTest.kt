@@ -25,6 +25,7 @@ import me.fenveto.core_selsatra.kotlin.common.Ui
 import me.fenveto.core_selsatra.kotlin.common.data.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.news.touch
 import me.fenveto.core_selsatra.kotlin.settings.data.getUserMe
+import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityIntegration
 import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -192,8 +193,8 @@ class SettingsJobsTest {
     @Test
     fun accountDetailsStillSaveAfterTheScreenTurns() {
         Integration.setConfig(context, R.xml.integration_config)
-        val intent = IntentSettings.integration(context, Integration.getMenuItems().first { it["id"] == "account_details" })
-        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        val controller = Robolectric.buildActivity(ActivityIntegration::class.java,
+                IntentSettings.integration(context, Integration.getMenuItems().first { it["id"] == "account_details" })).setup()
         Screens.settle()
         controller.recreate()
         Screens.settle()
